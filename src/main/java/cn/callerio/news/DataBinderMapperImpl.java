@@ -1,0 +1,380 @@
+package cn.callerio.news;
+
+import android.util.SparseIntArray;
+
+import androidx.databinding.DataBinderMapper;
+
+// Maps layout resource ids to their data binding layout ids.
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Holds one entry per data-binding layout, keyed by its R.layout id, with a positive index as
+   * the value. The initial capacity of 335 equals the number of put calls below, so the static
+   * block fills the array without it having to grow. Adding a layout without raising this number
+   * still works, since SparseIntArray grows on demand, but it costs a reallocation.
+   * SparseIntArray.get(key) returns 0 for a key that was never put, and no entry here maps to 0,
+   * so a result of 0 means the layout is not registered.
+   */
+  private static final SparseIntArray layoutIds = new SparseIntArray(335);
+
+  static {
+    // The static initializer runs once, during class initialization, so every entry exists before
+    // any other code of this class can read the array. The table is written only in this block.
+    // Indices run from 1 to 335 with no gaps, in order of the full layout name. Starting at 1
+    // keeps 0 free as the not-found result described above.
+    layoutIds.put(R.layout.activity_bind_phone, 1);
+    layoutIds.put(R.layout.activity_browse_billing, 2);
+    layoutIds.put(R.layout.activity_browse_earn, 3);
+    layoutIds.put(R.layout.activity_browse_media, 4);
+    layoutIds.put(R.layout.activity_browse_native_media, 5);
+    layoutIds.put(R.layout.activity_browse_profitable, 6);
+    layoutIds.put(R.layout.activity_browse_reward, 7);
+    layoutIds.put(R.layout.activity_debug, 8);
+    layoutIds.put(R.layout.activity_hot_rank, 9);
+    layoutIds.put(R.layout.activity_login_by_wechat, 10);
+    layoutIds.put(R.layout.activity_market, 11);
+    layoutIds.put(R.layout.activity_market_reward_task_web, 12);
+    layoutIds.put(R.layout.activity_market_web, 13);
+    layoutIds.put(R.layout.activity_media_assist, 14);
+    layoutIds.put(R.layout.activity_media_assist_browse, 15);
+    layoutIds.put(R.layout.activity_mob_reward_load_prompt, 16);
+    layoutIds.put(R.layout.activity_my_readed, 17);
+    layoutIds.put(R.layout.activity_privacy_gather_setting, 18);
+    layoutIds.put(R.layout.activity_promote_media_value, 19);
+    layoutIds.put(R.layout.activity_search, 20);
+    layoutIds.put(R.layout.activity_sentence, 21);
+    layoutIds.put(R.layout.activity_sentence_item, 22);
+    layoutIds.put(R.layout.activity_sentence_share, 23);
+    // dialog_ layouts occupy indices 36 through 170, which is 135 entries, the largest block in
+    // the table.
+    layoutIds.put(R.layout.activity_share, 24);
+    layoutIds.put(R.layout.activity_splash_ad, 25);
+    layoutIds.put(R.layout.activity_user_home, 26);
+    layoutIds.put(R.layout.activity_user_manager, 27);
+    layoutIds.put(R.layout.activity_user_priveacy_setting, 28);
+    layoutIds.put(R.layout.activity_wap, 29);
+    layoutIds.put(R.layout.activity_wq_read_task, 30);
+    layoutIds.put(R.layout.activity_wq_reward_video_task, 31);
+    layoutIds.put(R.layout.activity_wq_web_activity, 32);
+    layoutIds.put(R.layout.article_comment_item, 33);
+    layoutIds.put(R.layout.article_delete_layout, 34);
+    layoutIds.put(R.layout.article_info_item, 35);
+    layoutIds.put(R.layout.dialog_alipay_with_draw_prepare_pay, 36);
+    layoutIds.put(R.layout.dialog_article_relate_break_egg, 37);
+    layoutIds.put(R.layout.dialog_article_relate_red, 38);
+    layoutIds.put(R.layout.dialog_artilce_timer_bottom, 39);
+    layoutIds.put(R.layout.dialog_artilce_timer_new_user_bottom, 40);
+    layoutIds.put(R.layout.dialog_browse_earn_complete, 41);
+    layoutIds.put(R.layout.dialog_browse_earn_retain, 42);
+    layoutIds.put(R.layout.dialog_browse_earn_reward, 43);
+    layoutIds.put(R.layout.dialog_browse_media_prompt, 44);
+    layoutIds.put(R.layout.dialog_browse_red_packet, 45);
+    layoutIds.put(R.layout.dialog_browse_reward_retain, 46);
+    layoutIds.put(R.layout.dialog_center_comm, 47);
+    layoutIds.put(R.layout.dialog_check_in, 48);
+    layoutIds.put(R.layout.dialog_clone_task_drink_water, 49);
+    layoutIds.put(R.layout.dialog_comment, 50);
+    layoutIds.put(R.layout.dialog_common_double_reward_result, 51);
+    layoutIds.put(R.layout.dialog_daily_withdraw_back_intercept, 52);
+    layoutIds.put(R.layout.dialog_daily_withdraw_luck_lottery_result, 53);
+    // A name that is a prefix of another sorts first, so ..._luck_lottery_result takes 53 and
+    // ..._luck_lottery_result_1 takes 54.
+    layoutIds.put(R.layout.dialog_daily_withdraw_luck_lottery_result_1, 54);
+    layoutIds.put(R.layout.dialog_daily_withdraw_luck_pan, 55);
+    layoutIds.put(R.layout.dialog_daily_withdraw_plus_one_float, 56);
+    layoutIds.put(R.layout.dialog_daily_withdraw_success, 57);
+    layoutIds.put(R.layout.dialog_double_reward, 58);
+    layoutIds.put(R.layout.dialog_double_reward_with_hint, 59);
+    layoutIds.put(R.layout.dialog_fake_uninstall, 60);
+    layoutIds.put(R.layout.dialog_first_prompt, 61);
+    layoutIds.put(R.layout.dialog_global_ad, 62);
+    layoutIds.put(R.layout.dialog_home_amount_changed, 63);
+    layoutIds.put(R.layout.dialog_home_exit_draw, 64);
+    layoutIds.put(R.layout.dialog_home_exit_draw_reward, 65);
+    layoutIds.put(R.layout.dialog_home_notf_permission_req, 66);
+    layoutIds.put(R.layout.dialog_home_notification, 67);
+    layoutIds.put(R.layout.dialog_home_notification_reward, 68);
+    layoutIds.put(R.layout.dialog_home_red_first, 69);
+    layoutIds.put(R.layout.dialog_home_red_second, 70);
+    layoutIds.put(R.layout.dialog_home_task_center_7_day, 71);
+    layoutIds.put(R.layout.dialog_home_task_center_7_day_bottom, 72);
+    layoutIds.put(R.layout.dialog_home_task_center_7_day_delay, 73);
+    layoutIds.put(R.layout.dialog_home_task_center_7_day_tomorrow, 74);
+    layoutIds.put(R.layout.dialog_home_task_center_7_day_unlock, 75);
+    layoutIds.put(R.layout.dialog_human_verify, 76);
+    layoutIds.put(R.layout.dialog_item_clone_task_drink_water, 77);
+    layoutIds.put(R.layout.dialog_little_comment, 78);
+    layoutIds.put(R.layout.dialog_little_product, 79);
+    layoutIds.put(R.layout.dialog_little_video_bind_phone, 80);
+    layoutIds.put(R.layout.dialog_log_out_cancel, 81);
+    layoutIds.put(R.layout.dialog_lottery_red_packet, 82);
+    layoutIds.put(R.layout.dialog_lottery_reward, 83);
+    layoutIds.put(R.layout.dialog_lottery_reward_completed, 84);
+    layoutIds.put(R.layout.dialog_lottery_reward_score, 85);
+    layoutIds.put(R.layout.dialog_market_detain_prompt, 86);
+    layoutIds.put(R.layout.dialog_market_install_prompt, 87);
+    layoutIds.put(R.layout.dialog_market_media_prompt, 88);
+    layoutIds.put(R.layout.dialog_market_prompt, 89);
+    layoutIds.put(R.layout.dialog_market_reward_task_download, 90);
+    layoutIds.put(R.layout.dialog_mob_promote_cvr, 91);
+    layoutIds.put(R.layout.dialog_mob_promote_cvr_reward, 92);
+    layoutIds.put(R.layout.dialog_my_exp, 93);
+    layoutIds.put(R.layout.dialog_new_task_browse_task, 94);
+    layoutIds.put(R.layout.dialog_new_task_exchange, 95);
+    layoutIds.put(R.layout.dialog_new_task_quicken_withdraw, 96);
+    layoutIds.put(R.layout.dialog_new_task_toast1, 97);
+    layoutIds.put(R.layout.dialog_new_task_toast2, 98);
+    layoutIds.put(R.layout.dialog_new_task_toast3, 99);
+    layoutIds.put(R.layout.dialog_new_task_withdraw_tips, 100);
+    layoutIds.put(R.layout.dialog_new_user_read, 101);
+    layoutIds.put(R.layout.dialog_newcomer_extract, 102);
+    layoutIds.put(R.layout.dialog_newcomer_extract_success, 103);
+    layoutIds.put(R.layout.dialog_newcomer_guide_reader, 104);
+    layoutIds.put(R.layout.dialog_newcomer_invite_friends, 105);
+    layoutIds.put(R.layout.dialog_newcomer_login_extract, 106);
+    layoutIds.put(R.layout.dialog_newcomer_pay_wait, 107);
+    layoutIds.put(R.layout.dialog_newcomer_read_tips, 108);
+    // The same rule puts dialog_newcomer_read_tips (108) ahead of dialog_newcomer_reader_tips
+    // (109).
+    layoutIds.put(R.layout.dialog_newcomer_reader_tips, 109);
+    layoutIds.put(R.layout.dialog_newcomer_share_extract, 110);
+    layoutIds.put(R.layout.dialog_newcomer_share_finish, 111);
+    layoutIds.put(R.layout.dialog_newcomer_share_guide_v2, 112);
+    layoutIds.put(R.layout.dialog_newcomer_task_income, 113);
+    layoutIds.put(R.layout.dialog_newcomer_task_reward, 114);
+    layoutIds.put(R.layout.dialog_open_rating, 115);
+    layoutIds.put(R.layout.dialog_open_thrid, 116);
+    layoutIds.put(R.layout.dialog_quit_force_show_ad_loading, 117);
+    layoutIds.put(R.layout.dialog_red_packet_exit, 118);
+    layoutIds.put(R.layout.dialog_red_packet_sign_tomorrow, 119);
+    layoutIds.put(R.layout.dialog_red_with_draw_pay_wait, 120);
+    layoutIds.put(R.layout.dialog_red_with_draw_result, 121);
+    layoutIds.put(R.layout.dialog_reward_clock_in, 122);
+    layoutIds.put(R.layout.dialog_reward_common, 123);
+    layoutIds.put(R.layout.dialog_reward_double, 124);
+    layoutIds.put(R.layout.dialog_reward_gold_egg_acquire, 125);
+    layoutIds.put(R.layout.dialog_reward_gold_egg_preview, 126);
+    layoutIds.put(R.layout.dialog_reward_loading, 127);
+    layoutIds.put(R.layout.dialog_reward_lottery_result, 128);
+    layoutIds.put(R.layout.dialog_reward_media, 129);
+    layoutIds.put(R.layout.dialog_reward_step_exchange_double, 130);
+    layoutIds.put(R.layout.dialog_reward_task_box, 131);
+    layoutIds.put(R.layout.dialog_reward_video_award, 132);
+    layoutIds.put(R.layout.dialog_reward_widget_auto_make_money_double, 133);
+    layoutIds.put(R.layout.dialog_score_animation, 134);
+    layoutIds.put(R.layout.dialog_sentence_image, 135);
+    layoutIds.put(R.layout.dialog_sentence_image_recycler, 136);
+    layoutIds.put(R.layout.dialog_setting_auto_play, 137);
+    layoutIds.put(R.layout.dialog_share_success, 138);
+    layoutIds.put(R.layout.dialog_short_video_reward, 139);
+    layoutIds.put(R.layout.dialog_short_video_reward_get, 140);
+    layoutIds.put(R.layout.dialog_task_center_amount_changed, 141);
+    layoutIds.put(R.layout.dialog_task_center_double_reward, 142);
+    layoutIds.put(R.layout.dialog_task_center_extract_desc, 143);
+    layoutIds.put(R.layout.dialog_task_center_first_extract, 144);
+    layoutIds.put(R.layout.dialog_task_center_high_ecpm_withdraw_task, 145);
+    layoutIds.put(R.layout.dialog_task_center_hot_article_share_layout, 146);
+    layoutIds.put(R.layout.dialog_task_center_hot_share, 147);
+    layoutIds.put(R.layout.dialog_task_center_hot_share_ok_dialog, 148);
+    layoutIds.put(R.layout.dialog_task_center_login, 149);
+    layoutIds.put(R.layout.dialog_task_center_login_reward, 150);
+    layoutIds.put(R.layout.dialog_task_center_middle_eccpm_task, 151);
+    layoutIds.put(R.layout.dialog_task_center_progress, 152);
+    layoutIds.put(R.layout.dialog_task_center_sign_need_share, 153);
+    layoutIds.put(R.layout.dialog_task_center_sign_progress, 154);
+    layoutIds.put(R.layout.dialog_task_center_user_return, 155);
+    layoutIds.put(R.layout.dialog_task_center_withdraw_notify, 156);
+    layoutIds.put(R.layout.dialog_task_login_dialog, 157);
+    layoutIds.put(R.layout.dialog_task_new_center_login, 158);
+    layoutIds.put(R.layout.dialog_task_share_reward, 159);
+    layoutIds.put(R.layout.dialog_user_exit, 160);
+    layoutIds.put(R.layout.dialog_with_draw, 161);
+    layoutIds.put(R.layout.dialog_with_draw_change_coin, 162);
+    layoutIds.put(R.layout.dialog_with_draw_exp, 163);
+    layoutIds.put(R.layout.dialog_with_draw_new_success, 164);
+    layoutIds.put(R.layout.dialog_with_draw_new_success_2, 165);
+    layoutIds.put(R.layout.dialog_with_draw_new_task, 166);
+    layoutIds.put(R.layout.dialog_with_draw_task, 167);
+    layoutIds.put(R.layout.dialog_withdraw_result, 168);
+    layoutIds.put(R.layout.dialog_withdraw_rule, 169);
+    layoutIds.put(R.layout.dialog_wq_reward_task_exit_intercept, 170);
+    layoutIds.put(R.layout.dinner_task_dialog, 171);
+    // favorite_activity sits at 172, between dinner_task_dialog and the fragment_ block rather
+    // than next to the activity_ entries (1 to 32). The order follows the full name, not the kind
+    // of screen.
+    layoutIds.put(R.layout.favorite_activity, 172);
+    // fragment_ layouts run from 173 to 216, which is 44 entries.
+    layoutIds.put(R.layout.fragment_article_feed_follow, 173);
+    layoutIds.put(R.layout.fragment_channel_edit, 174);
+    layoutIds.put(R.layout.fragment_comment_detail, 175);
+    layoutIds.put(R.layout.fragment_comment_list, 176);
+    layoutIds.put(R.layout.fragment_creative_income_rank, 177);
+    layoutIds.put(R.layout.fragment_debug_app_info, 178);
+    layoutIds.put(R.layout.fragment_debug_test, 179);
+    layoutIds.put(R.layout.fragment_feedback, 180);
+    layoutIds.put(R.layout.fragment_home_tab_new, 181);
+    layoutIds.put(R.layout.fragment_hot_rank_child, 182);
+    layoutIds.put(R.layout.fragment_image_pager, 183);
+    layoutIds.put(R.layout.fragment_main, 184);
+    layoutIds.put(R.layout.fragment_message_center, 185);
+    layoutIds.put(R.layout.fragment_my_upload_little_video, 186);
+    layoutIds.put(R.layout.fragment_new_red_packet_user_img, 187);
+    layoutIds.put(R.layout.fragment_reduce_push, 188);
+    layoutIds.put(R.layout.fragment_search_article, 189);
+    layoutIds.put(R.layout.fragment_search_composite, 190);
+    layoutIds.put(R.layout.fragment_search_hot_rank_child, 191);
+    layoutIds.put(R.layout.fragment_search_result, 192);
+    layoutIds.put(R.layout.fragment_search_user, 193);
+    layoutIds.put(R.layout.fragment_sentence, 194);
+    layoutIds.put(R.layout.fragment_setting, 195);
+    layoutIds.put(R.layout.fragment_setting_font, 196);
+    layoutIds.put(R.layout.fragment_short_video, 197);
+    layoutIds.put(R.layout.fragment_short_video_api, 198);
+    layoutIds.put(R.layout.fragment_simple_mob_roi_10, 199);
+    // In this ordering '_' comes before lowercase letters. So fragment_simple_web_view_new (200)
+    // precedes fragment_simple_webview (201), and item_article_topic_old (235) precedes
+    // item_articlelist (236).
+    layoutIds.put(R.layout.fragment_simple_web_view_new, 200);
+    layoutIds.put(R.layout.fragment_simple_webview, 201);
+    layoutIds.put(R.layout.fragment_task_center, 202);
+    layoutIds.put(R.layout.fragment_task_center_new, 203);
+    layoutIds.put(R.layout.fragment_teen_mode, 204);
+    layoutIds.put(R.layout.fragment_topic_layout, 205);
+    layoutIds.put(R.layout.fragment_update_dialog, 206);
+    layoutIds.put(R.layout.fragment_usercenter, 207);
+    layoutIds.put(R.layout.fragment_userinfo, 208);
+    layoutIds.put(R.layout.fragment_webview_ad, 209);
+    layoutIds.put(R.layout.fragment_webview_pure, 210);
+    layoutIds.put(R.layout.fragment_webview_x5_ad, 211);
+    layoutIds.put(R.layout.fragment_withdraw_new, 212);
+    layoutIds.put(R.layout.fragment_withdraw_record_history, 213);
+    layoutIds.put(R.layout.fragment_withdraw_red_packet, 214);
+    layoutIds.put(R.layout.fragment_withdrawal, 215);
+    layoutIds.put(R.layout.fragment_x5_webview, 216);
+    layoutIds.put(R.layout.frame_layout, 217);
+    layoutIds.put(R.layout.guide_user_active_center, 218);
+    layoutIds.put(R.layout.guide_with_draw_red_coin, 219);
+    layoutIds.put(R.layout.home_app_widget_entrance_view, 220);
+    layoutIds.put(R.layout.home_channel_hot_rank, 221);
+    layoutIds.put(R.layout.home_duration_view, 222);
+    layoutIds.put(R.layout.in_article_bottom_type, 223);
+    layoutIds.put(R.layout.in_item_user_center_active, 224);
+    layoutIds.put(R.layout.in_user_active_center, 225);
+    layoutIds.put(R.layout.in_user_line, 226);
+    layoutIds.put(R.layout.in_user_line_banner1, 227);
+    layoutIds.put(R.layout.in_user_line_banner2, 228);
+    layoutIds.put(R.layout.in_user_line_body, 229);
+    layoutIds.put(R.layout.in_user_line_foot1_v2, 230);
+    layoutIds.put(R.layout.in_user_line_header, 231);
+    // item_ layouts run from 232 to 260, which is 29 entries.
+    layoutIds.put(R.layout.item_article_hot_rank, 232);
+    layoutIds.put(R.layout.item_article_interactive, 233);
+    layoutIds.put(R.layout.item_article_topic, 234);
+    layoutIds.put(R.layout.item_article_topic_old, 235);
+    layoutIds.put(R.layout.item_articlelist, 236);
+    layoutIds.put(R.layout.item_list_topic_action_item_layout, 237);
+    layoutIds.put(R.layout.item_list_topic_bottom_layout, 238);
+    layoutIds.put(R.layout.item_list_topic_hearder, 239);
+    layoutIds.put(R.layout.item_list_topic_title_layout, 240);
+    layoutIds.put(R.layout.item_market_task, 241);
+    layoutIds.put(R.layout.item_media_assist, 242);
+    layoutIds.put(R.layout.item_promote_media_value, 243);
+    layoutIds.put(R.layout.item_rcy_article_channel, 244);
+    layoutIds.put(R.layout.item_rcy_creative_income, 245);
+    layoutIds.put(R.layout.item_rcy_dialog_update, 246);
+    layoutIds.put(R.layout.item_rcy_my_upload_little_video, 247);
+    layoutIds.put(R.layout.item_sentence_image, 248);
+    layoutIds.put(R.layout.item_share, 249);
+    layoutIds.put(R.layout.item_simple_mob_roi_10, 250);
+    layoutIds.put(R.layout.item_taskcenter_list_task_child, 251);
+    layoutIds.put(R.layout.item_taskcenter_list_task_child_new, 252);
+    layoutIds.put(R.layout.item_taskcenter_list_task_child_video, 253);
+    layoutIds.put(R.layout.item_taskcenter_list_task_item, 254);
+    layoutIds.put(R.layout.item_taskcenter_list_task_item_new, 255);
+    layoutIds.put(R.layout.item_taskcenter_newcomer_task_v3, 256);
+    layoutIds.put(R.layout.item_taskcenter_sign, 257);
+    layoutIds.put(R.layout.item_topic_up_header_layout, 258);
+    layoutIds.put(R.layout.item_withdraw_record_history, 259);
+    layoutIds.put(R.layout.item_wq_read_task_layout, 260);
+    // layout_ layouts run from 261 to 289, which is 29 entries. layout_task_center_sign (287)
+    // precedes layout_taskcenter_7day_sign (288) because '_' comes before 'c'.
+    layoutIds.put(R.layout.layout_center_loading, 261);
+    layoutIds.put(R.layout.layout_daily_withdraw_float_view, 262);
+    layoutIds.put(R.layout.layout_home_article_read_guide, 263);
+    layoutIds.put(R.layout.layout_home_bottom_progress_view, 264);
+    layoutIds.put(R.layout.layout_hot_rank_header, 265);
+    layoutIds.put(R.layout.layout_reward_guide2, 266);
+    layoutIds.put(R.layout.layout_reward_home_left, 267);
+    layoutIds.put(R.layout.layout_reward_progress_view, 268);
+    layoutIds.put(R.layout.layout_reward_short_video, 269);
+    layoutIds.put(R.layout.layout_reward_upgrade, 270);
+    layoutIds.put(R.layout.layout_reward_v2, 271);
+    layoutIds.put(R.layout.layout_reward_view, 272);
+    layoutIds.put(R.layout.layout_reward_view_for_egg, 273);
+    layoutIds.put(R.layout.layout_reward_view_for_new_task, 274);
+    layoutIds.put(R.layout.layout_short_video_box, 275);
+    layoutIds.put(R.layout.layout_short_video_box_api, 276);
+    layoutIds.put(R.layout.layout_task_center_daily_withdraw_guide, 277);
+    layoutIds.put(R.layout.layout_task_center_extract_guide, 278);
+    layoutIds.put(R.layout.layout_task_center_float_box, 279);
+    layoutIds.put(R.layout.layout_task_center_float_shake, 280);
+    layoutIds.put(R.layout.layout_task_center_grid_guide, 281);
+    layoutIds.put(R.layout.layout_task_center_header, 282);
+    layoutIds.put(R.layout.layout_task_center_header_ceiling, 283);
+    layoutIds.put(R.layout.layout_task_center_header_new, 284);
+    layoutIds.put(R.layout.layout_task_center_home_page_read_guide, 285);
+    layoutIds.put(R.layout.layout_task_center_redpack_guide, 286);
+    layoutIds.put(R.layout.layout_task_center_sign, 287);
+    layoutIds.put(R.layout.layout_taskcenter_7day_sign, 288);
+    layoutIds.put(R.layout.layout_wechat_withdraw_window, 289);
+    layoutIds.put(R.layout.loading_progress_view, 290);
+    // mob_ layouts run from 291 to 303, which is 13 entries.
+    layoutIds.put(R.layout.mob_activity_online_retailers, 291);
+    layoutIds.put(R.layout.mob_article_detail_recommend_header, 292);
+    layoutIds.put(R.layout.mob_article_detail_recommend_item, 293);
+    layoutIds.put(R.layout.mob_article_feed_item, 294);
+    layoutIds.put(R.layout.mob_detail_comment_header, 295);
+    layoutIds.put(R.layout.mob_detail_comment_insert, 296);
+    layoutIds.put(R.layout.mob_material_splash, 297);
+    layoutIds.put(R.layout.mob_video_detail_recommend_footer, 298);
+    layoutIds.put(R.layout.mob_video_detail_recommend_header, 299);
+    layoutIds.put(R.layout.mob_video_detail_recommend_item, 300);
+    layoutIds.put(R.layout.mob_video_play_area, 301);
+    layoutIds.put(R.layout.mob_view_dialog_list_flow, 302);
+    layoutIds.put(R.layout.mob_view_video_feed_media, 303);
+    layoutIds.put(R.layout.money_item, 304);
+    layoutIds.put(R.layout.money_item_new, 305);
+    layoutIds.put(R.layout.phone_identification, 306);
+    layoutIds.put(R.layout.popup_article_topic_card, 307);
+    layoutIds.put(R.layout.prompt_video_accelerate, 308);
+    layoutIds.put(R.layout.review_app_layout, 309);
+    layoutIds.put(R.layout.sentence_head_view, 310);
+    layoutIds.put(R.layout.simple_bind_phone1_activity, 311);
+    layoutIds.put(R.layout.simple_bind_phone2_activity, 312);
+    layoutIds.put(R.layout.snack_textfont, 313);
+    layoutIds.put(R.layout.subscribe_category_item, 314);
+    layoutIds.put(R.layout.task_center_grid_item_view, 315);
+    layoutIds.put(R.layout.task_center_hot_share_item_view, 316);
+    layoutIds.put(R.layout.task_center_sign_success_red, 317);
+    layoutIds.put(R.layout.timed_record_layout, 318);
+    layoutIds.put(R.layout.title_bar_binding, 319);
+    layoutIds.put(R.layout.user_center_header, 320);
+    layoutIds.put(R.layout.view_browse_interstitial_guide, 321);
+    layoutIds.put(R.layout.view_browse_profitable_guide, 322);
+    layoutIds.put(R.layout.view_media_assist, 323);
+    layoutIds.put(R.layout.view_short_video_reward_toast, 324);
+    layoutIds.put(R.layout.view_task_center_bubble_layout, 325);
+    layoutIds.put(R.layout.view_task_center_reward_toast, 326);
+    layoutIds.put(R.layout.view_task_center_reward_toast_1, 327);
+    layoutIds.put(R.layout.view_task_center_withdarw_hint, 328);
+    layoutIds.put(R.layout.view_task_centerr_rewad_read_article, 329);
+    layoutIds.put(R.layout.view_task_centerr_rewad_read_article_item, 330);
+    layoutIds.put(R.layout.view_timer_com_task, 331);
+    layoutIds.put(R.layout.web_title_bar_close, 332);
+    layoutIds.put(R.layout.with_darw_red_packet_coin_view, 333);
+    layoutIds.put(R.layout.with_darw_red_packet_item_view, 334);
+    // The last index, 335, equals both the entry count and the capacity passed to the
+    // SparseIntArray. When a layout is added, raise the capacity with it so the array is still
+    // sized exactly once.
+    layoutIds.put(R.layout.with_darw_red_packet_welfare_view, 335);
+  }
+}
