@@ -26,8 +26,8 @@ public class HttpClientProvider {
                                     TimeUnit.SECONDS)
                             .readTimeout(15L, TimeUnit.SECONDS);
                     if (AppConfigHelper.getConfig().getThread_num_switch() == 1) {
-                        builder.connectionPool(NewsApi.ApiServiceHolder.getConnectionPool())
-                                .dispatcher(NewsApi.ApiServiceHolder.getDispatcher());
+                        builder.connectionPool(NewsApi.Companion.getConnectionPool())
+                                .dispatcher(NewsApi.Companion.getDispatcher());
                     }
                     client = builder.build();
                 }
