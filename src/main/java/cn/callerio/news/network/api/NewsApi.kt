@@ -128,10 +128,10 @@ interface NewsApi {
         val connectionPool: ConnectionPool = NetworkClients.ClientPoolProvider.connectionPool()
         val dispatcher: Dispatcher = NetworkClients.ClientPoolProvider.dispatcher()
 
-        private val service: NewsApi by lazy { ServiceFactory.create(NewsApi::class.java) }
+        private val serviceInstance: NewsApi by lazy { ServiceFactory.create(NewsApi::class.java) }
 
         @JvmStatic
-        fun getService(): NewsApi = service
+        fun getService(): NewsApi = serviceInstance
     }
 
     // --------------------------------------------------------------------------
