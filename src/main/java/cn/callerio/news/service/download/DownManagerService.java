@@ -84,7 +84,6 @@ public class DownManagerService extends IntentService {
                 }
                 stopSelf();
             } else {
-                downloadTasks.remove(app.id);
                 CacheStore.getInstance(MyAppQw.getAppContext()).put("url", app.url);
                 AppLogger.log(DownManagerService.class.getSimpleName(), "target is not exists");
                 String tempPathString = DownloadHelper.getTempPath(app.url);

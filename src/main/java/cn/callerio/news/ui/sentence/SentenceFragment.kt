@@ -188,7 +188,7 @@ class SentenceFragment : HomeBaseFragment() {
             binding.statusView.showLoading()
         }
         compositeDisposable.add(
-            NewsApi.getApiService()
+            NewsApi.getService()
                 .getGoldText()
                 .subscribe(::onDataLoaded, ::onLoadError)
         )

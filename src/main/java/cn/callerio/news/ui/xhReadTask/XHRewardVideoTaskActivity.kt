@@ -19,7 +19,7 @@ import cn.callerio.news.extensions.setSafeClickListener
 import cn.callerio.news.extensions.toJson
 import cn.callerio.news.model.WQReadTaskADNConfig
 import cn.callerio.news.network.RxSchedulers
-import cn.callerio.news.network.api.ApiService
+import cn.callerio.news.network.api.NewsApi
 import cn.callerio.news.network.callback.subscribeRequest
 import cn.callerio.news.service.point.PointService
 import cn.callerio.news.utils.AnimUtils
@@ -206,7 +206,7 @@ class XHRewardVideoTaskActivity: BaseActivity() {
         super.onPause()
         // After an external app opens, the web view is no longer paused or resumed here.
         if (!isExternalOpened) {
-            webView?.pause()
+            webView?.onPause()
         }
     }
 
@@ -214,7 +214,7 @@ class XHRewardVideoTaskActivity: BaseActivity() {
         super.onResume()
         applyStatusBar()
         if (!isExternalOpened) {
-            webView?.resume()
+            webView?.onResume()
         }
         // startTime is set only when an external app is launched. Example with needCount = 3 and
         // needTime = 8: the resumes at count 0 and 1 need just over 3000 ms away and advance at
@@ -245,7 +245,7 @@ class XHRewardVideoTaskActivity: BaseActivity() {
      * run independently, and each shows and hides loading on its own.
      */
     private fun requestReward(boolean: Boolean = false) {
-        ApiService.instance.completeWechatRead(adId, "reward_video")
+        NewsApi.getService().completeWechatRead(adId, "reward_video")
             .compose(RxSchedulers.io_main())
             .doOnSubscribe { showLoading() }
             .subscribeRequest {
@@ -255,7 +255,7 @@ class XHRewardVideoTaskActivity: BaseActivity() {
                     advanceStep()
                 }
             }
-        ApiService.instance.reportWechatRead(adId, "reward_video")
+        NewsApi.getService().reportWechatRead(adId, "reward_video")
             .compose(RxSchedulers.io_main())
             .doOnSubscribe { showLoading() }
             .subscribeRequest {
@@ -304,7 +304,7 @@ class XHRewardVideoTaskActivity: BaseActivity() {
     }
 
     private fun loadAd() {
-        ApiService.instance.xhwechatReadUrl(1)
+        NewsApi.getService().getWechatReadUrl(1)
             .compose(RxSchedulers.io_main())
             .subscribeRequest(onSuccess = { data ->
                 if (data.isSuccess && data.items != null && isValid((data.items as WQReadTaskADNConfig).url)) {

@@ -1,0 +1,6 @@
+package cn.callerio.news.host;
+
+class DownloadRoutes {
+    static void register(ApiServer s) {
+    }
+}
