@@ -1,7 +1,7 @@
 package cn.callerio.news.network.http
 
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import cn.callerio.news.network.api.NewsApi
 import okhttp3.Request
 import okhttp3.mockwebserver.MockResponse
@@ -56,7 +56,7 @@ class HttpClientProviderTest {
     @Test
     fun threadNumSwitchSharesNewsApiPoolAndDispatcher() {
         assertNotSame(NewsApi.connectionPool, HttpClientProvider.getClient().connectionPool())
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app_config", Context.MODE_PRIVATE)
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE)
             .edit().putString("app_config", """{"thread_num_switch":1}""").commit()
         resetClient()
         val client = HttpClientProvider.getClient()

@@ -2,7 +2,7 @@ package cn.callerio.news.ui.homearticle
 
 import android.content.Context
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import cn.callerio.news.R
 import cn.callerio.news.TestServer
 import cn.callerio.news.ui.sentence.SentenceFragment
@@ -21,7 +21,7 @@ class HomeActivityTest {
     @Test
     fun launcherStartsHomeWithTheSentenceTab() {
         TestServer.server
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context = RuntimeEnvironment.getApplication()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
         val tab = activity.supportFragmentManager.findFragmentById(R.id.home_content)
