@@ -1,15 +1,16 @@
 // Stand-in for the maker's common library (com.component.common, served by no registry):
-// DeviceScreenUtils, only the member the app calls.
+// DeviceScreenUtils, only the member the app calls. The library works on the app's context, taken
+// here from MyAppQw.
 package com.component.common.utils;
 
 import android.content.res.Resources;
 
-import com.blankj.utilcode.util.Utils;
+import cn.callerio.news.MyAppQw;
 
 public class DeviceScreenUtils {
 
     /** The running app's resources. */
     public static Resources getAppResource() {
-        return Utils.getApp().getResources();
+        return MyAppQw.getAppContext().getResources();
     }
 }

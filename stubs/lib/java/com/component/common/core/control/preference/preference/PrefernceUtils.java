@@ -1,12 +1,16 @@
 // Stand-in for the maker's common library (com.component.common, served by no registry):
-// PrefernceUtils, only the member the app calls. Values are stored in SharedPreferences.
+// PrefernceUtils, only the member the app calls. The library works on the app's context, taken
+// here from MyAppQw; values are stored in SharedPreferences.
 package com.component.common.core.control.preference.preference;
 
-import com.blankj.utilcode.util.SPUtils;
+import android.content.Context;
+
+import cn.callerio.news.MyAppQw;
 
 public class PrefernceUtils {
 
     public static void setString(int key, String value) {
-        SPUtils.getInstance("prefernce").put(String.valueOf(key), value);
+        MyAppQw.getAppContext().getSharedPreferences("prefernce", Context.MODE_PRIVATE)
+                .edit().putString(String.valueOf(key), value).apply();
     }
 }
