@@ -48,7 +48,8 @@ object ShareManager {
             val req = SendMessageToWX.Req().apply {
                 transaction = "img" + System.currentTimeMillis()
                 message = WXMediaMessage(WXImageObject(image)).apply {
-                    setThumbImage(Bitmap.createScaledBitmap(image, THUMB_SIZE, THUMB_SIZE * image.height / image.width.coerceAtLeast(1), true))
+                    val thumbHeight = (THUMB_SIZE * image.height / image.width.coerceAtLeast(1)).coerceAtLeast(1)
+                    setThumbImage(Bitmap.createScaledBitmap(image, THUMB_SIZE, thumbHeight, true))
                 }
                 scene = if (type == 8) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession
             }

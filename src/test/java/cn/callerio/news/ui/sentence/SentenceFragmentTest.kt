@@ -64,7 +64,7 @@ class SentenceFragmentTest {
 
     private fun pageText(position: Int) = page(position).findViewById<TextView>(R.id.text_view).text.toString()
 
-    private fun textRequests() = server.requests().count { it.endsWith("getGoldText.json") }
+    private fun textRequests() = server.requests().let { synchronized(it) { it.count { p -> p.endsWith("getGoldText.json") } } }
 
     @Test
     fun homeShowsThirtyDaysAndChangeSwapsTheSentence() {
@@ -114,7 +114,7 @@ class SentenceFragmentTest {
         change()
         assertSame(before, adapter.getItem(0))
         waitFor("another batch") { textRequests() == requests + 1 }
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertTrue(statusView.isContentShowing())
 
         change()

@@ -68,6 +68,9 @@ class SentenceShareActivityTest {
         return Robolectric.buildActivity(SentenceShareActivityQW::class.java, intent).setup().get()
     }
 
+    /** The server's request list grows on its own threads: counted under its lock. */
+    private fun goldRequests() = server.requests().let { synchronized(it) { it.count { path -> path.contains("getGold") } } }
+
     private fun imageList() = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.image_list)
 
     /** Lets the SDK find WeChat: a package named com.tencent.mm with the signature the SDK checks. */
@@ -154,11 +157,11 @@ class SentenceShareActivityTest {
         card.findViewById<View>(R.id.modify_photo).performClick()
         waitFor("channel 1's pictures") { imageList().adapter?.itemCount == 3 }
         ShadowDialog.getLatestDialog().dismiss()
-        val asked = server.requests().count { it.contains("getGold") }
+        val asked = goldRequests()
 
         card.findViewById<View>(R.id.modify_photo).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(3, imageList().adapter?.itemCount)
-        assertEquals(asked, server.requests().count { it.contains("getGold") })
+        assertEquals(asked, goldRequests())
     }
 }
