@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import cn.callerio.news.R
 import cn.callerio.news.TestServer
+import cn.callerio.news.waitFor
 import cn.callerio.news.basic.widget.StatusView
 import cn.callerio.news.host.WebEngine
 import cn.callerio.news.model.browse.dialog.BrowseEarnRetainDialog
@@ -18,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -57,18 +57,8 @@ class BrowseEarnActivityTest {
     }
 
     /** Plays the engine, due timer ticks and the main looper until [done]. */
-    private fun waitFor(activity: BrowseEarnActivityQW, done: () -> Boolean) {
-        repeat(250) {
-            WebEngine.play(activity)
-            clock.triggerActions()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) {
-                return
-            }
-            Thread.sleep(20)
-        }
-        fail("timed out")
-    }
+    private fun waitFor(activity: BrowseEarnActivityQW, done: () -> Boolean) =
+        waitFor("the browse task", { WebEngine.play(activity); clock.triggerActions() }, done)
 
     @Test
     fun browseTaskCountsDownPaysAndLoadsTheNext() {

@@ -2,13 +2,13 @@ package cn.callerio.news.network.api
 
 import android.os.Looper
 import cn.callerio.news.TestServer
+import cn.callerio.news.waitFor
 import cn.callerio.news.host.ApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,11 +49,7 @@ class NewsApiTest {
             assertTrue(answer.isSuccess)
             items = answer.items
         }
-        val end = System.currentTimeMillis() + 5000
-        while (items == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitFor("the answer") { items != null }
         assertEquals(mapOf("media_extra" to "extra-1"), items)
         assertTrue(onMainThread)
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import cn.callerio.news.R
 import cn.callerio.news.TestServer
+import cn.callerio.news.waitFor
 import cn.callerio.news.basic.event.EventBus
 import cn.callerio.news.basic.widget.StatusView
 import cn.callerio.news.host.SentenceRoutes
@@ -21,7 +22,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,14 +41,6 @@ class SentenceFragmentTest {
     private val adapter get() = pager.adapter as SentencePageAdapter
     private val statusView get() = controller.get().findViewById<StatusView>(R.id.status_view)
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out waiting for $what")
-    }
 
     /** Starts the home screen and waits until its sentence tab shows 30 days with page 0 filled. */
     private fun startHome() {

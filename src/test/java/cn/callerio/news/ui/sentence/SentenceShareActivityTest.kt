@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.callerio.news.R
 import cn.callerio.news.TestServer
+import cn.callerio.news.waitFor
 import cn.callerio.news.basic.event.EventBus
 import cn.callerio.news.model.event.SentenceShareEvent
 import cn.callerio.news.ui.sentence.dialog.SentenceImageDialog
@@ -24,7 +25,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,14 +50,6 @@ class SentenceShareActivityTest {
         SentenceImageDialog.getImageGroupCache().clear()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out waiting for $what")
-    }
 
     /** Opens the card the way the sentence page does, through start(). */
     private fun openCard(): SentenceShareActivityQW {

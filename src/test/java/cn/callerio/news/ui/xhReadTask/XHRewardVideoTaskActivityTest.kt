@@ -11,13 +11,13 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import cn.callerio.news.R
 import cn.callerio.news.TestServer
+import cn.callerio.news.waitFor
 import cn.callerio.news.host.ReadTaskRoutes
 import cn.callerio.news.host.WebEngine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,17 +50,8 @@ class XHRewardVideoTaskActivityTest {
     }
 
     /** Plays the web engine and the main looper until [done]. */
-    private fun waitFor(activity: Activity, done: () -> Boolean) {
-        repeat(250) {
-            WebEngine.play(activity)
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) {
-                return
-            }
-            Thread.sleep(20)
-        }
-        fail("timed out")
-    }
+    private fun waitFor(activity: Activity, done: () -> Boolean) =
+        waitFor("the reward read task", { WebEngine.play(activity) }, done)
 
     private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
