@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.IOException
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SentenceFragmentTest {
@@ -49,7 +50,9 @@ class SentenceFragmentTest {
         waitFor("the pages") { adapter.itemCount == 30 && adapter.getItem(0).id != null }
     }
 
+    /** The page's view once the pages that changed are bound again and their change animation is over. */
     private fun page(position: Int): View {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val recycler = pager.getChildAt(0) as RecyclerView
         return recycler.findViewHolderForAdapterPosition(position)!!.itemView
     }
