@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.IOException
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SentenceFragmentTest {
@@ -50,12 +49,19 @@ class SentenceFragmentTest {
         waitFor("the pages") { adapter.itemCount == 30 && adapter.getItem(0).id != null }
     }
 
-    /** The page's view once the pages that changed are bound again and their change animation is over. */
+    /**
+     * The page's view after a layout pass of the pages, which binds the pages that changed (run
+     * here at once: the frame that would run it is not always due under Robolectric).
+     */
     private fun page(position: Int): View {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val recycler = pager.getChildAt(0) as RecyclerView
+        recycler.forceLayout()
+        recycler.measure(exactly(recycler.width), exactly(recycler.height))
+        recycler.layout(recycler.left, recycler.top, recycler.right, recycler.bottom)
         return recycler.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 
     private fun pageText(position: Int) = page(position).findViewById<TextView>(R.id.text_view).text.toString()
 
