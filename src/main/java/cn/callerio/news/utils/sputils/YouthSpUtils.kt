@@ -3,7 +3,7 @@ package cn.callerio.news.utils.sputils
 import android.content.Context
 import android.content.SharedPreferences
 import cn.callerio.news.MyAppQw
-import java.util.Calendar
+import cn.callerio.news.utils.old.YouthDateUtils
 
 /**
  * Values the app keeps in SharedPreferences.
@@ -37,10 +37,7 @@ object YouthSpUtils {
             if (time == 0L) {
                 return default
             }
-            val stored = Calendar.getInstance().apply { timeInMillis = time }
-            val now = Calendar.getInstance()
-            return stored.get(Calendar.YEAR) == now.get(Calendar.YEAR) &&
-                stored.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR)
+            return YouthDateUtils.differentDays(time, System.currentTimeMillis()) == 0
         }
 
         fun updateTime() {
