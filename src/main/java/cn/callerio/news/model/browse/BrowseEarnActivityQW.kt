@@ -364,11 +364,14 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
                             } else {
                                 Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
                             }
-                            // Clearing component and selector leaves the intent to be resolved
-                            // only by its action, data and categories, so the page cannot name a
-                            // target class.
+                            // Clearing component and selector and adding the browsable category
+                            // leaves the intent to activities that accept a browsable implicit
+                            // intent, so the page cannot name a target class or reach this app's
+                            // own screens; nor can it hand on this app's URI grants.
+                            intent.addCategory(Intent.CATEGORY_BROWSABLE)
                             intent.component = null
                             intent.selector = null
+                            intent.removeFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION or Intent.FLAG_GRANT_PREFIX_URI_PERMISSION)
                             if (getContext().packageManager.resolveActivity(intent, 0) != null) {
                                 getContext().startActivity(intent)
                             } else {

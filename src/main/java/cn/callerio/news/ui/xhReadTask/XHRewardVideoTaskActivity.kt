@@ -361,7 +361,8 @@ class XHRewardVideoTaskActivity: BaseActivity() {
 
     /**
      * Clearing component and selector and adding the browsable category means the URI can only
-     * reach activities that accept a browsable implicit intent, not a named internal class.
+     * reach activities that accept a browsable implicit intent, not a named internal class; the
+     * URI grant flags are dropped, so it hands on none of this app's URIs.
      */
     private fun parseExternalIntent(uri: String): Intent {
         val intent = if (uri.startsWith("android-app://")) {
@@ -372,6 +373,7 @@ class XHRewardVideoTaskActivity: BaseActivity() {
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
         intent.component = null
         intent.selector = null
+        intent.removeFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION or Intent.FLAG_GRANT_PREFIX_URI_PERMISSION)
         return intent
     }
 

@@ -1,6 +1,9 @@
 package cn.callerio.news.model.browse
 
 import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -78,6 +81,23 @@ class BrowseEarnActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         waitFor(activity) { shadowOf(webView(activity)).lastLoadedUrl.endsWith("task2.html") }
         assertEquals("共3个红包，已获得1个", activity.text(R.id.browse_earn_task_count))
+    }
+
+    @Test
+    fun pageIntentLinkOpensAnInstalledAppAsABrowsableIntent() {
+        val activity = start()
+        val reader = ComponentName("com.example.reader", "com.example.reader.ArticleActivity")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(reader)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(reader, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("newsreader")
+        })
+        val web = webView(activity)
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "intent://article?id=7#Intent;scheme=newsreader;end"))
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals("newsreader://article?id=7", opened.dataString)
+        assertTrue(opened.hasCategory(Intent.CATEGORY_BROWSABLE))
     }
 
     @Test
