@@ -32,6 +32,8 @@ import cn.callerio.news.utils.ToastUtils;
 import com.component.common.core.control.preference.preference.PrefernceUtils;
 import com.component.common.utils.DeviceScreenUtils;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import java.io.File;
 import java.text.NumberFormat;
 
@@ -187,6 +189,8 @@ public class DownManagerService extends IntentService {
                 .setUrl(app.url)
                 .setPath(targetPath)
                 .build();
+        // Holds the listener subscription below; the download's end (finish, error or pause) releases it.
+        final CompositeDisposable subscription = new CompositeDisposable();
         DownloadCallback callback = new DownloadCallback() {
 
             @Override
@@ -207,6 +211,7 @@ public class DownManagerService extends IntentService {
             @Override
             public void onError(DownloadError error) {
                 super.onError(error);
+                subscription.dispose();
                 AppLogger.log(DownManagerService.class.getSimpleName(), "onError: " + error.getMessage());
                 DownloadTask downloadTask = downloadTasks.get(app.id);
                 if (downloadTask != null && downloadTask.listener != null) {
@@ -247,6 +252,7 @@ public class DownManagerService extends IntentService {
             @Override
             public void onFinish() {
                 super.onFinish();
+                subscription.dispose();
                 AppLogger.log(DownManagerService.class.getSimpleName(), "onFinish");
                 if (notificationManager != null) {
                     notificationManager.cancel(app.id);
@@ -299,6 +305,7 @@ public class DownManagerService extends IntentService {
             @Override
             public void onPause() {
                 super.onPause();
+                subscription.dispose();
                 AppLogger.log(DownManagerService.class.getSimpleName(), "onPause");
                 DownloadTask downloadTask = downloadTasks.get(app.id);
                 if (downloadTask != null && downloadTask.listener != null) {
@@ -326,7 +333,7 @@ public class DownManagerService extends IntentService {
         downloadTasks.append(app.id, downloadTask);
 
         // Attach the first listener that registers for this download's url
-        EventBus.getInstance().toObservable(DownloadCallbackEvent.class).subscribe(downloadCallbackEvent -> {
+        subscription.add(EventBus.getInstance().toObservable(DownloadCallbackEvent.class).subscribe(downloadCallbackEvent -> {
             try {
                 if (downloadTask.listener == null && app.url.equals(downloadCallbackEvent.url)) {
                     downloadTask.listener = downloadCallbackEvent.listener;
@@ -336,7 +343,7 @@ public class DownManagerService extends IntentService {
                 Log.e("DownManagerService", "e -->" + e.getMessage());
             }
 
-        });
+        }));
     }
 
 
