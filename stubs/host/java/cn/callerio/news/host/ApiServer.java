@@ -16,6 +16,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -114,7 +115,19 @@ public class ApiServer {
             } else if (answer instanceof File) {
                 File file = (File) answer;
                 String type = Files.probeContentType(file.toPath());
-                send(exchange, 200, type == null ? "application/octet-stream" : type, Files.readAllBytes(file.toPath()));
+                byte[] bytes = Files.readAllBytes(file.toPath());
+                // A download that resumes asks for the rest of the file ("Range: bytes=N-").
+                String range = exchange.getRequestHeaders().getFirst("Range");
+                int from = range != null && range.matches("bytes=\\d+-") ? Integer.parseInt(range.substring(6, range.length() - 1)) : 0;
+                if (from >= bytes.length && from > 0) {
+                    exchange.getResponseHeaders().set("Content-Range", "bytes */" + bytes.length);
+                    send(exchange, 416, "text/plain", new byte[0]);
+                } else {
+                    if (from > 0) {
+                        exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (bytes.length - 1) + "/" + bytes.length);
+                    }
+                    send(exchange, from > 0 ? 206 : 200, type == null ? "application/octet-stream" : type, Arrays.copyOfRange(bytes, from, bytes.length));
+                }
             } else if (answer instanceof byte[]) {
                 send(exchange, 200, "application/octet-stream", (byte[]) answer);
             } else {

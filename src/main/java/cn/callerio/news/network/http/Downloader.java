@@ -19,8 +19,9 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Downloads files over HTTP (OkHttp) into each request's path. A paused request that is enqueued
- * again continues where it stopped (HTTP Range) and reports onRestart instead of onStart.
+ * Downloads files over HTTP (OkHttp) into each request's path. A request whose path already holds
+ * part of the file (a paused or stopped run's) continues where it stopped (HTTP Range) and reports
+ * onRestart instead of onStart; when the server has nothing past that part (416), it is the whole file.
  * Events reach the callback on the main thread, and only while the run that sent them is current
  * (nothing of a run arrives after it was paused).
  */
@@ -49,7 +50,7 @@ public class Downloader {
         final long offset;
         final Call call;
         synchronized (request) {
-            offset = request.status == DownloadRequest.STATUS_PAUSED && file.exists() ? file.length() : 0;
+            offset = file.exists() ? file.length() : 0;
             if (offset > 0) {
                 builder.header("Range", "bytes=" + offset + "-");
             }
@@ -66,6 +67,11 @@ public class Downloader {
             @Override
             public void onResponse(Call c, Response response) {
                 try (ResponseBody body = response.body()) {
+                    if (offset > 0 && response.code() == 416) {
+                        deliver(request, call, false, callback::onRestart);
+                        deliver(request, call, true, callback::onFinish);
+                        return;
+                    }
                     if (!response.isSuccessful() || body == null) {
                         fail(request, call, callback, "HTTP " + response.code());
                         return;
@@ -104,7 +110,7 @@ public class Downloader {
         });
     }
 
-    /** Stops a running download; its file stays for a later enqueue of the same request. */
+    /** Stops a running download; its file stays for a later download to the same path. */
     public void pause(DownloadRequest request, DownloadCallback callback) {
         Call call;
         synchronized (request) {

@@ -90,7 +90,8 @@ public class DownManagerService extends IntentService {
                 AppLogger.log(DownManagerService.class.getSimpleName(), "target is not exists");
                 String tempPathString = DownloadHelper.getTempPath(app.url);
                 File tempFile = new File(tempPathString);
-                if (tempFile.exists()) {
+                // Only a cancel drops the part already downloaded; a pause or continue keeps it to resume from.
+                if (tempFile.exists() && intent.getBooleanExtra("cancel", false)) {
                     tempFile.delete();
                 }
                 AppLogger.log(DownManagerService.class.getSimpleName(), "target_path:" + tempPathString);

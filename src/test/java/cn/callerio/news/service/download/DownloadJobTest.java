@@ -112,21 +112,41 @@ public class DownloadJobTest {
     public void notificationActionsPauseAndCancel() throws Exception {
         SpreadApp spread = spreadApp("sample.apk");
         DownManagerService service = handle(serviceIntent(spread));
-        // Pause: the running download stops and the notification says so; nothing is installed.
-        handle(service, shadowOf(startedNotification(spread, null).actions[0].actionIntent).getSavedIntent());
+        // Pause: the running download stops and the notification says so; nothing is installed, the part kept.
+        Notification started = startedNotification(spread, null);
+        File temp = DownloadHelper.getTempFile(spread.url);
+        for (int i = 0; i < 500 && !temp.exists(); i++) {
+            Thread.sleep(10);
+        }
+        handle(service, shadowOf(started.actions[0].actionIntent).getSavedIntent());
         Notification paused = shadowOf(notifications).getNotification(spread.id);
         assertTrue(shadowOf(paused).getContentText().toString().startsWith("已暂停"));
         assertNull(DownManagerService.downloadTasks.get(spread.id));
         assertNothingInstalled(spread);
+        assertTrue(temp.exists());
 
-        // Continue from the paused notification, then cancel: the notification goes, the task is dropped.
+        // Continue from the paused notification: it resumes. Then cancel: the notification, task and part go.
         handle(service, shadowOf(paused.actions[0].actionIntent).getSavedIntent());
+        List<String> events = new ArrayList<>();
+        EventBus.getInstance().post(new DownloadCallbackEvent(spread.url, new Listener() {
+            @Override
+            public void onStart(int id) {
+                events.add("start");
+            }
+
+            @Override
+            public void onRestart() {
+                events.add("restart");
+            }
+        }));
         Notification running = startedNotification(spread, paused);
+        assertEquals(Arrays.asList("restart"), events);
         assertNotNull(DownManagerService.downloadTasks.get(spread.id));
         handle(service, shadowOf(running.actions[1].actionIntent).getSavedIntent());
         assertNull(shadowOf(notifications).getNotification(spread.id));
         assertNull(DownManagerService.downloadTasks.get(spread.id));
         assertNothingInstalled(spread);
+        assertFalse(temp.exists());
     }
 
     @Test
