@@ -204,7 +204,8 @@ class XHRewardVideoTaskActivity: BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        // After an external app opens, the web view is no longer paused or resumed here.
+        // After an external app opens, the web view is no longer paused or resumed here until the
+        // next read loads.
         if (!isExternalOpened) {
             webView?.onPause()
         }
@@ -216,16 +217,19 @@ class XHRewardVideoTaskActivity: BaseActivity() {
         if (!isExternalOpened) {
             webView?.onResume()
         }
-        // startTime is set only when an external app is launched. Example with needCount = 3 and
+        // startTime is set only when an external app is launched, and cleared by the return that
+        // rewards or advances, so each app visit counts once. Example with needCount = 3 and
         // needTime = 8: the resumes at count 0 and 1 need just over 3000 ms away and advance at
         // once, while the resume at count 2 needs just over 8000 ms.
         if (startTime > 0) {
             if (needCount == 1) {
                 if (System.currentTimeMillis() - startTime > needTime * 1000) {
+                    startTime = 0
                     requestReward()
                 }
             } else if (count == needCount - 1) {
                 if (System.currentTimeMillis() - startTime > needTime * 1000) {
+                    startTime = 0
                     requestReward()
                 }
             } else {
@@ -234,6 +238,7 @@ class XHRewardVideoTaskActivity: BaseActivity() {
                 }
                 // Earlier steps advance here whether or not the 3 s threshold was met, so
                 // requestReward(true) must not advance again.
+                startTime = 0
                 count += 1
                 advanceStep()
             }
@@ -344,6 +349,8 @@ class XHRewardVideoTaskActivity: BaseActivity() {
         if (isDestroyed) {
             return
         }
+        // A new read's page may open its app again.
+        isExternalOpened = false
         val safeUrl = url ?: ""
         // The "http" prefix also covers https.
         if (safeUrl.startsWith("http")) {

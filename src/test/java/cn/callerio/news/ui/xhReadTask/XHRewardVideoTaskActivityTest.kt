@@ -122,8 +122,16 @@ class XHRewardVideoTaskActivityTest {
         waitFor(activity) { ReadTaskRoutes.events() == listOf("xhRewardWechatComplete {\"complete\":1}") }
     }
 
+    /** The read's page links to its article in the reader app. */
+    private fun openPageLink(activity: Activity, link: String) {
+        assertTrue(shadowOf(webView(activity)).webViewClient.shouldOverrideUrlLoading(webView(activity), link))
+        assertEquals(link, shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    private fun urlRequests() = TestServer.server.requests().count { it.endsWith("WuqiongWechatReadUrl.json") }
+
     @Test
-    fun earlyReturnsAdvanceAStepEachAndTheLastNeedsNeedTime() {
+    fun eachAppVisitAdvancesOneStepAndTheLastNeedsNeedTime() {
         installReader()
         val controller = start(60, 0, 3)
         val activity = controller.get()
@@ -132,14 +140,24 @@ class XHRewardVideoTaskActivityTest {
         waitFor(activity) { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("newsreader://article?id=1002", shadowOf(activity).nextStartedActivity.dataString)
 
-        // Two early returns within 3 s: each loads the next read without completing one.
+        // An early return (within 3 s) loads the next read without completing one; a return
+        // without a new app visit changes nothing.
         comeBack(controller)
         waitFor(activity) { loaded(activity).endsWith("article_1003.html") }
+        val asked = urlRequests()
+        comeBack(controller)
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(asked, urlRequests())
+
+        // Each read's page opens its app again.
+        openPageLink(activity, "newsreader://article?id=1003")
         comeBack(controller)
         waitFor(activity) { loaded(activity).endsWith("article_1001.html") }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.dialog1).visibility)
         assertTrue(ReadTaskRoutes.completed().isEmpty())
 
+        openPageLink(activity, "newsreader://article?id=1001")
         comeBack(controller)
         waitFor(activity) { activity.findViewById<View>(R.id.dialog2).visibility == View.VISIBLE }
         assertEquals(listOf("wr_1001"), ReadTaskRoutes.completed())
