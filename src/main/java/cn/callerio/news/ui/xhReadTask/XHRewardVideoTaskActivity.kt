@@ -127,6 +127,7 @@ class XHRewardVideoTaskActivity: BaseActivity() {
             rewardAndFinish()
         }
         binding.taskBtn.setSafeClickListener {
+            countDownTimer?.cancel()
             loadAd()
         }
         animators.add(AnimUtils.showGuideHeadAnim(binding.guideHead, 10, true))

@@ -166,6 +166,17 @@ class XHRewardVideoTaskActivityTest {
     }
 
     @Test
+    fun tappingReadBeforeTheCountdownEndsLoadsOneRead() {
+        val activity = start(3, 8, 1).get()
+        val asked = urlRequests()
+        tapRead(activity, "article_1001.html")
+        idleFor(3000)
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(asked + 1, urlRequests())
+    }
+
+    @Test
     fun readNoAppOpensGivesAToastAndNoStep() {
         val controller = start(60, 0, 1)
         val activity = controller.get()
