@@ -291,6 +291,7 @@ class XHRewardVideoTaskActivity: BaseActivity() {
         if (countDownTimer != null) {
             countDownTimer!!.cancel()
         }
+        webView?.destroy()
     }
 
     private fun startCountDown() {
