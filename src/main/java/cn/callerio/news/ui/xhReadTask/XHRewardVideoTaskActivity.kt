@@ -406,8 +406,11 @@ class XHRewardVideoTaskActivity: BaseActivity() {
     }
 
     private fun rewardAndFinish() {
-        // finish() runs at once. Tracking and the callback run later and read isRewarded at that
-        // time.
+        // finish() runs at once, and only once. Tracking and the callback run later and read
+        // isRewarded at that time.
+        if (isFinishing) {
+            return
+        }
         TimerUtils.runDelayed {
             PointService.instance
                 .track("xhRewardWechatComplete", JsonObject().apply {
