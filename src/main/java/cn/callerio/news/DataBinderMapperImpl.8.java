@@ -63,8 +63,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps a layout resource id to an internal id in 1..335. Those internal ids select the case in
    * the createBinding helpers, and 0 (absent) means this module has no binding for that layout.
+   * The class's static block (DataBinderMapperImpl.java) fills it.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(335);
+  private static final SparseIntArray layoutIds = new SparseIntArray(335);
 
   /**
    * Builds the binding for internal ids 301 to 335. The view's tag must equal "layout/<name>_0"
@@ -295,7 +296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localizedLayoutId = layoutIds.get(layoutId);
     // SparseIntArray.get returns 0 for a key that was never put, so any layout id without an entry
     // skips binding and the method returns null. Internal ids therefore have to start at 1, never
     // 0.
@@ -341,7 +342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       // Only the first root's tag is checked. The other views in the array are passed to the
       // constructor unchecked.
