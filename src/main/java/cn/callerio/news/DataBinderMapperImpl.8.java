@@ -313,17 +313,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // createBinding301To335. Id 50 gives 49 / 50 = 0 and id 51 gives 50 / 50 = 1, so each
         // block's upper bound stays in its own block.
         case 0:
-          return createBinding1To50(component, view, localizedLayoutId, tag);
+          return createLayoutBinding(component, view, localizedLayoutId, tag);
         case 1:
-          return createBinding51To100(component, view, localizedLayoutId, tag);
+          return createBinding(component, view, localizedLayoutId, tag);
         case 2:
-          return createBinding101To150(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         case 3:
-          return createBinding151To200(component, view, localizedLayoutId, tag);
+          return createLayoutBinding3(component, view, localizedLayoutId, tag);
         case 4:
-          return createBinding201To250(component, view, localizedLayoutId, tag);
+          return createBinding2(component, view, localizedLayoutId, tag);
         case 5:
-          return createBinding251To300(component, view, localizedLayoutId, tag);
+          return createBindingForLayout(component, view, localizedLayoutId, tag);
         case 6:
           return createBinding301To335(component, view, localizedLayoutId, tag);
         // Only an internal id above 350 lands here. That is outside every helper's block, so the
