@@ -142,9 +142,10 @@ class SentenceFragment : HomeBaseFragment() {
         val sentenceText = adapter.getItemOrNull(index) ?: return
         if (StringUtils2.isEmpty(sentenceText.id) || force) {
             val poll = pendingSentences.pollFirst()
-            // If fewer than six were queued before polling, no page is changed and another batch
-            // is requested instead.
+            // If fewer than six were queued before polling, no page is changed, the polled sentence
+            // goes back to the front of the queue and another batch is requested instead.
             if (poll == null || pendingSentences.size < 5) {
+                poll?.let { pendingSentences.addFirst(it) }
                 loadData()
                 return
             }
