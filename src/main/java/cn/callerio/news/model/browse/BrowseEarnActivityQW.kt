@@ -453,6 +453,8 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
                     builder.setMessage(message)
                     builder.setPositiveButton(R.string.ok) { _, _ -> result?.confirm() }
                     builder.setNegativeButton(R.string.cancel) { _, _ -> result?.cancel() }
+                    // Dismissed with back or an outside tap, the page gets cancel.
+                    builder.setOnCancelListener { result?.cancel() }
                     builder.create().show()
                     return true
                 }
