@@ -346,7 +346,7 @@ interface NewsApi {
         @Field("show") show: Int,
         @Field("onClick") onClick: Int,
         @Field("close") close: Int,
-    ): Observable<Void>
+    ): Completable
 
 
     @POST("v17/Ad/getAdCopyWrite.json")
