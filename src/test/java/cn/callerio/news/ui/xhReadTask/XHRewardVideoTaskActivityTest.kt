@@ -108,8 +108,7 @@ class XHRewardVideoTaskActivityTest {
         tapRead(activity, "article_1001.html")
         val client = shadowOf(webView(activity)).webViewClient
         assertFalse(client.shouldOverrideUrlLoading(webView(activity), "https://example.com/next.html"))
-        assertTrue(client.shouldOverrideUrlLoading(webView(activity), "newsreader://article?id=1001"))
-        assertEquals("newsreader://article?id=1001", shadowOf(activity).nextStartedActivity.dataString)
+        openPageLink(activity, "newsreader://article?id=1001")
 
         comeBack(controller)
         waitFor(activity) { ReadTaskRoutes.completed() == listOf("wr_1001") && ReadTaskRoutes.reported() == listOf("wr_1001") }
