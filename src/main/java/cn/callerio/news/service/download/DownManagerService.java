@@ -95,8 +95,8 @@ public class DownManagerService extends IntentService {
                     tempFile.delete();
                 }
                 AppLogger.log(DownManagerService.class.getSimpleName(), "target_path:" + tempPathString);
-                boolean bCancel = intent.getBooleanExtra("cancel", false);
-                if (bCancel) {
+                boolean cancel = intent.getBooleanExtra("cancel", false);
+                if (cancel) {
                     AppLogger.log(DownManagerService.class.getSimpleName(), "cancel:true");
                     notificationManager.cancel(app.id);
                     DownloadTask task = downloadTasks.get(app.id);
@@ -140,7 +140,7 @@ public class DownManagerService extends IntentService {
                     DownloadTask task = downloadTasks.get(app.id);
                     if (task != null) {
                         switch (task.request.getStatus()) {
-                            case 0:
+                            case DownloadRequest.STATUS_RUNNING:
                                 addActions(context, app, builder, R.drawable.ic_cab_done_cont);
                                 downloadTasks.remove(app.id);
                                 downloader.pause(task.request, task.callback);
@@ -152,8 +152,8 @@ public class DownManagerService extends IntentService {
                                 builder.setProgress((int) task.total, (int) task.progress, false);
                                 notificationManager.notify(app.id, builder.build());
                                 break;
-                            case 1:
-                            case 2:
+                            case DownloadRequest.STATUS_PAUSED:
+                            case DownloadRequest.STATUS_IDLE:
                                 addActions(context, app, builder, R.drawable.ic_cab_done_pause);
                                 startDownload(app, tempPathString, builder);
                                 break;
@@ -171,14 +171,14 @@ public class DownManagerService extends IntentService {
     }
 
     private void addActions(Context context, SpreadApp spreadApp, Notification.Builder builder, int icon) {
-        PendingIntent pi = createPendingIntent(context, spreadApp, false);
-        if (pi != null) {
-            builder.addAction(icon, getString(R.string.down_parse), pi);
+        PendingIntent pauseIntent = createPendingIntent(context, spreadApp, false);
+        if (pauseIntent != null) {
+            builder.addAction(icon, getString(R.string.down_parse), pauseIntent);
         }
 
-        PendingIntent ci = createPendingIntent(context, spreadApp, true);
-        if (ci != null) {
-            builder.addAction(R.drawable.ic_cab_done_cancel, getString(R.string.cancel), ci);
+        PendingIntent cancelIntent = createPendingIntent(context, spreadApp, true);
+        if (cancelIntent != null) {
+            builder.addAction(R.drawable.ic_cab_done_cancel, getString(R.string.cancel), cancelIntent);
         }
     }
 
@@ -348,12 +348,12 @@ public class DownManagerService extends IntentService {
     }
 
 
-    private PendingIntent createPendingIntent(Context context, SpreadApp app, boolean bool) {
+    private PendingIntent createPendingIntent(Context context, SpreadApp app, boolean cancel) {
         PendingIntent pendingIntent;
         try {
             serviceIntent = new Intent(context, DownManagerService.class);
             serviceIntent.putExtra("app", app);
-            serviceIntent.putExtra("cancel", bool);
+            serviceIntent.putExtra("cancel", cancel);
             pendingIntent = PendingIntent.getService(context, requestCode++, serviceIntent, PendingIntent.FLAG_CANCEL_CURRENT);
         } catch (Exception e) {
             e.printStackTrace();
