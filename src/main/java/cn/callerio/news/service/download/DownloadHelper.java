@@ -64,37 +64,37 @@ public class DownloadHelper {
         ToastUtils.showToast("下载失败");
     }
 
-    public static String getApkPath(String value) {
-        String url = null;
-        if (!TextUtils.isEmpty(value)) {
-            url = new File(YouthStorageUtils.getDownFile(), value.hashCode() + ".apk").getAbsolutePath();
+    public static String getApkPath(String url) {
+        String path = null;
+        if (!TextUtils.isEmpty(url)) {
+            path = new File(YouthStorageUtils.getDownFile(), url.hashCode() + ".apk").getAbsolutePath();
         }
-        return url;
+        return path;
     }
 
-    public static File getApkFile(String value) {
-        String url = getApkPath(value);
+    public static File getApkFile(String url) {
+        String path = getApkPath(url);
         File file = null;
-        if (!TextUtils.isEmpty(url)) {
-            file = new File(url);
+        if (!TextUtils.isEmpty(path)) {
+            file = new File(path);
         }
         return file;
     }
 
-    public static String getTempPath(String value) {
-        String url = null;
-        if (!TextUtils.isEmpty(value)) {
-            url = new File(YouthStorageUtils.getDownFile(), value.hashCode() + ".wkd").getAbsolutePath();
+    public static String getTempPath(String url) {
+        String path = null;
+        if (!TextUtils.isEmpty(url)) {
+            path = new File(YouthStorageUtils.getDownFile(), url.hashCode() + ".wkd").getAbsolutePath();
         }
-        return url;
+        return path;
     }
 
 
-    public static File getTempFile(String value) {
-        String url = getTempPath(value);
+    public static File getTempFile(String url) {
+        String path = getTempPath(url);
         File file = null;
-        if (!TextUtils.isEmpty(getTempPath(value))) {
-            file = new File(url);
+        if (!TextUtils.isEmpty(path)) {
+            file = new File(path);
         }
         return file;
     }
