@@ -2,6 +2,7 @@ package cn.callerio.news.ui.xhReadTask
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
@@ -17,7 +18,6 @@ import cn.callerio.news.databinding.ActivityWqRewardVideoTaskBinding
 import cn.callerio.news.extensions.isValid
 import cn.callerio.news.extensions.setSafeClickListener
 import cn.callerio.news.extensions.toJson
-import cn.callerio.news.model.WQReadTaskADNConfig
 import cn.callerio.news.network.RxSchedulers
 import cn.callerio.news.network.api.NewsApi
 import cn.callerio.news.network.callback.subscribeRequest
@@ -138,11 +138,11 @@ class XHRewardVideoTaskActivity: BaseActivity() {
     }
 
     private fun setupWebView() {
-        val inflate = WebViewBuilder(activity).build()
-        webView = inflate
+        val newWebView = WebViewBuilder(activity).build()
+        webView = newWebView
         // Index 0 places the page beneath the other children of the container.
-        binding.webContainer.addView(inflate.view, 0, FrameLayout.LayoutParams(-1, -1))
-        inflate.let { webView ->
+        binding.webContainer.addView(newWebView.view, 0, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
+        newWebView.let { webView ->
             if (webView.isX5Core) {
                 WebViewUtils.initWebViewX5Settings(webView.view as com.tencent.smtt.sdk.WebView)
             } else {
@@ -170,7 +170,7 @@ class XHRewardVideoTaskActivity: BaseActivity() {
                     // trying to load them itself, whether or not an app was found.
                     runCatching {
                         val intent = parseExternalIntent(target)
-                        if (packageManager.resolveActivity(intent, 0x00010000) != null) {
+                        if (packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) != null) {
                             startActivity(intent)
                             isExternalOpened = true
                             startTime = System.currentTimeMillis()
@@ -247,16 +247,16 @@ class XHRewardVideoTaskActivity: BaseActivity() {
     }
 
     /**
-     * A true flag means the caller has already advanced the step. The completion and report calls
-     * run independently, and each shows and hides loading on its own.
+     * A true stepAdvanced means the caller has already advanced the step. The completion and
+     * report calls run independently, and each shows and hides loading on its own.
      */
-    private fun requestReward(boolean: Boolean = false) {
+    private fun requestReward(stepAdvanced: Boolean = false) {
         NewsApi.getService().completeWechatRead(adId, "reward_video")
             .compose(RxSchedulers.io_main())
             .doOnSubscribe { showLoading() }
             .subscribeRequest {
                 hideLoading()
-                if (!boolean) {
+                if (!stepAdvanced) {
                     count += 1
                     advanceStep()
                 }
@@ -288,9 +288,7 @@ class XHRewardVideoTaskActivity: BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Cancelling stops onFinish from calling loadAd after destroy.
-        if (countDownTimer != null) {
-            countDownTimer!!.cancel()
-        }
+        countDownTimer?.cancel()
         webView?.destroy()
     }
 
@@ -314,9 +312,9 @@ class XHRewardVideoTaskActivity: BaseActivity() {
         NewsApi.getService().getWechatReadUrl(1)
             .compose(RxSchedulers.io_main())
             .subscribeRequest(onSuccess = { data ->
-                if (data.isSuccess && data.items != null && isValid((data.items as WQReadTaskADNConfig).url)) {
-                    val url = (data.items as WQReadTaskADNConfig).url
-                    adId = (data.items as WQReadTaskADNConfig).ad_id ?: ""
+                if (data.isSuccess && data.items != null && isValid(data.items.url)) {
+                    val url = data.items.url
+                    adId = data.items.ad_id ?: ""
                     openUrl(url)
                 } else {
                     showLoadError()
@@ -360,7 +358,7 @@ class XHRewardVideoTaskActivity: BaseActivity() {
             return
         }
         val intent = parseExternalIntent(safeUrl)
-        if (context.packageManager.resolveActivity(intent, 0x00010000) != null) {
+        if (context.packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) != null) {
             startActivity(intent)
             startTime = System.currentTimeMillis()
         } else {
