@@ -76,7 +76,7 @@ import java.util.regex.Pattern
  */
 class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
 
-    private val classTarget = BrowseEarnActivityQW::class.java.simpleName
+    private val classTag = BrowseEarnActivityQW::class.java.simpleName
     private val binding by lazy { ActivityBrowseEarnBinding.inflate(LayoutInflater.from(activity)) }
 
     private var viewModel: BrowseEarnViewModel? = null
@@ -130,9 +130,9 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
                 }
             }
 
-            it.setRefreshBrowseEarnCountView { countView ->
-                if (countView != null) {
-                    binding.browseEarnCount.text = countView
+            it.setRefreshBrowseEarnCountView { count ->
+                if (count != null) {
+                    binding.browseEarnCount.text = count
                     binding.browseEarnCount.visibility = View.VISIBLE
                 } else {
                     binding.browseEarnCount.visibility = View.GONE
@@ -179,7 +179,7 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
 
         viewModel = ViewModelProvider(this)[BrowseEarnViewModel::class.java]
         viewModel?.getBrowseEarnData()?.observe(this) {
-            AppLogger.e(classTarget, "浏览赚任务数据: ${JsonUtils3.toJson(it)}")
+            AppLogger.e(classTag, "浏览赚任务数据: ${JsonUtils3.toJson(it)}")
             if (it != null && it.checkParamsValidity()) {
                 browseEarnHelper.insertBrowseEarnData(it)
             }
@@ -326,11 +326,11 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
                     url: String?,
                     favicon: Bitmap?
                 ) {
-                    AppLogger.e(classTarget, "PageStarted: $url : ${System.currentTimeMillis()}")
+                    AppLogger.e(classTag, "PageStarted: $url : ${System.currentTimeMillis()}")
                 }
 
                 override fun onPageFinished(webView: IWebView, url: String?) {
-                    AppLogger.e(classTarget, "PageFinished: $url : ${System.currentTimeMillis()}")
+                    AppLogger.e(classTag, "PageFinished: $url : ${System.currentTimeMillis()}")
                     browseEarnHelper.handleBrowsePageFinished(url)
                 }
 
@@ -347,7 +347,7 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
                 }
 
                 override fun shouldOverrideUrlLoading(webView: IWebView, url: String?): Boolean {
-                    AppLogger.d(classTarget, "shouldOverrideUrlLoading: $url : ${isAcceptedScheme(url)}")
+                    AppLogger.d(classTag, "shouldOverrideUrlLoading: $url : ${isAcceptedScheme(url)}")
                     // Only http(s) navigations count as a page change for the task and restart the
                     // hand prompt.
                     if (url?.startsWith("http://") == true || url?.startsWith("https://") == true) {
@@ -355,11 +355,11 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
                         startPromptAnimationCountDown()
                     }
                     if (!isAcceptedScheme(url)) {
-                        AppLogger.e(classTarget, "DeepLink: $url")
+                        AppLogger.e(classTag, "DeepLink: $url")
                         try {
                             // Intent.URI_ANDROID_APP_SCHEME exists from API 22. Below that,
                             // android-app URLs are parsed as intent URIs.
-                            val intent = if ((url ?: "").startsWith("android-app://") && Build.VERSION.SDK_INT >= 22) {
+                            val intent = if ((url ?: "").startsWith("android-app://") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                                 Intent.parseUri(url, Intent.URI_ANDROID_APP_SCHEME)
                             } else {
                                 Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
@@ -375,7 +375,7 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
                             if (getContext().packageManager.resolveActivity(intent, 0) != null) {
                                 getContext().startActivity(intent)
                             } else {
-                                AppLogger.d(classTarget, "intent cant open: $intent")
+                                AppLogger.d(classTag, "intent cant open: $intent")
                             }
                         } catch (e: Throwable) {
                             e.printStackTrace()
@@ -473,7 +473,7 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
 
     private fun requestBrowseEarnData() {
         viewModel?.requestBrowseEarnData {
-            AppLogger.e(classTarget, "获取浏览赚任务数据成功: ${JsonUtils3.toJson(it)}")
+            AppLogger.e(classTag, "获取浏览赚任务数据成功: ${JsonUtils3.toJson(it)}")
             if (it != null && it.checkParamsValidity()) {
                 handleBrowseEarnData(it, true)
             } else {
@@ -508,7 +508,7 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
                 // The helper is told about the first URL here because the initial loadUrl does not
                 // pass through shouldOverrideUrlLoading.
                 browseEarnHelper.handleBrowsePageChanged(it.browseUrl)
-                AppLogger.e(classTarget, "开始加载网页地址: ${it.browseUrl}")
+                AppLogger.e(classTag, "开始加载网页地址: ${it.browseUrl}")
                 refreshBrowseEarnTaskView(it)
                 if (MyAppQw.isDebug()) {
                     ToastUtils.showToast("正在加载任务ID为:${it.taskId}的页面")
@@ -530,7 +530,7 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
             // 10, after the seven fixed characters between the numbers.
             val prompt = SpannableString("共${browseTaskCount}个红包，已获得${completedTaskCount}个")
             prompt.setSpan(
-                    ForegroundColorSpan(                                                        Color.parseColor("#FFFF4940")),
+                    ForegroundColorSpan(Color.parseColor("#FFFF4940")),
                     1,
                     browseTaskCount.length + 1,
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE
@@ -583,8 +583,8 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
             }
 
             // Slides the prompt in once, when the Lottie animation reaches its trigger frame
-            var animationFlag: (() -> Unit)? = null
-            animationFlag = {
+            var slideInPrompt: (() -> Unit)? = null
+            slideInPrompt = {
                 binding.browseEarnPrompt.run {
                     translationX = -width.toFloat()
                     // The height grows from 0 to 44dp over 400 ms. The slide starts at 380 ms,
@@ -599,21 +599,21 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
                     }
                     animator.start()
 
-                    val fadeAnimator = ValueAnimator.ofFloat(0F, 1F).apply {
+                    val slideAnimator = ValueAnimator.ofFloat(0F, 1F).apply {
                         addUpdateListener {
                             this@run.translationX = (it.animatedFraction - 1) * width
                         }
                         duration = 400L
                         startDelay = 380L
                     }
-                    fadeAnimator.start()
+                    slideAnimator.start()
                 }
             }
 
             binding.lottieView.addAnimatorUpdateListener {
-                if ((it as LottieValueAnimator).frame >= 36f && animationFlag != null) {
-                    animationFlag?.invoke()
-                    animationFlag = null
+                if ((it as LottieValueAnimator).frame >= 36f && slideInPrompt != null) {
+                    slideInPrompt?.invoke()
+                    slideInPrompt = null
                 }
             }
         }
@@ -635,10 +635,10 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
                     // 20, the first tick shows (30 - 20) * 100 / 30 = 33.
                     binding.browseEarnProgress.progress = ((totalTime - countDown) * 100 / totalTime).toInt()
                     binding.browseEarnProgress.visibility = View.VISIBLE
-                    AppLogger.e(classTarget, "浏览任务剩余倒计时: $countDown")
+                    AppLogger.e(classTag, "浏览任务剩余倒计时: $countDown")
                 }, {
                     it.printStackTrace()
-                    AppLogger.e(classTarget, "浏览任务倒计时异常: ${it.message}")
+                    AppLogger.e(classTag, "浏览任务倒计时异常: ${it.message}")
                 }, {
                     browseEarnHelper.formatBrowseEarnCountDownPrompt(0)
                     binding.browseEarnProgress.progress = 100
@@ -646,7 +646,7 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
                     // Completion goes to the helper only after the full count. A countdown
                     // disposed by pause, retain dialog or error never reaches this.
                     browseEarnHelper.handleBrowseEarnCompleted(viewModel, browseEarnTask)
-                    AppLogger.e(classTarget, "浏览任务倒计时完成")
+                    AppLogger.e(classTag, "浏览任务倒计时完成")
                     recycleBrowseTaskCountDown()
                 })
         countDownDisposable = disposable
@@ -706,7 +706,7 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
     }
 
     private fun startPromptAnimationCountDown() {
-        AppLogger.e(classTarget, "开启浏览赚任务提示动画倒计时")
+        AppLogger.e(classTag, "开启浏览赚任务提示动画倒计时")
         cancelPromptAnimationCountDown()
         // take(1) with zero initial delay completes right after the first tick, so the hand
         // appears almost at once unless a touch disposes it first.
@@ -714,9 +714,9 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
                 .take(1)
                 .compose(RequestTransformers.ioToMain())
                 .subscribe({
-                    AppLogger.e(classTarget, "浏览赚任务提示动画倒计时: $it")
+                    AppLogger.e(classTag, "浏览赚任务提示动画倒计时: $it")
                 }, {
-                    AppLogger.e(classTarget, "浏览赚任务提示动画异常: ${it.message}")
+                    AppLogger.e(classTag, "浏览赚任务提示动画异常: ${it.message}")
                 }, {
                     showPromptAnimation()
                 })

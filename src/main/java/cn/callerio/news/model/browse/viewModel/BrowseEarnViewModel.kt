@@ -17,7 +17,7 @@ import io.reactivex.disposables.CompositeDisposable
  */
 class BrowseEarnViewModel : ViewModel() {
 
-    private val classTarget = BrowseEarnViewModel::class.java.simpleName
+    private val classTag = BrowseEarnViewModel::class.java.simpleName
 
     private val compositeDisposable = CompositeDisposable()
 
@@ -35,7 +35,7 @@ class BrowseEarnViewModel : ViewModel() {
             .subscribe({
                 callback(if (it.isSuccess) it.items else null)
             }, {
-                AppLogger.e(classTarget, "获取浏览赚任务失败: ${it.message}")
+                AppLogger.e(classTag, "获取浏览赚任务失败: ${it.message}")
                 callback(null)
             }))
     }
@@ -48,10 +48,10 @@ class BrowseEarnViewModel : ViewModel() {
                 if (it.isSuccess) {
                     browseEarnData.value = it.items
                 } else {
-                    AppLogger.e(classTarget, "获取浏览赚任务规则失败: ${it.message}")
+                    AppLogger.e(classTag, "获取浏览赚任务规则失败: ${it.message}")
                 }
             }, {
-                AppLogger.e(classTarget, "获取浏览赚任务规则失败: ${it.message}")
+                AppLogger.e(classTag, "获取浏览赚任务规则失败: ${it.message}")
             }))
     }
 
@@ -62,7 +62,7 @@ class BrowseEarnViewModel : ViewModel() {
             .subscribe({
                 callback(if (it.isSuccess) it.items else null)
             }, {
-                AppLogger.e(classTarget, "上报浏览赚任务完成失败: ${it.message}")
+                AppLogger.e(classTag, "上报浏览赚任务完成失败: ${it.message}")
                 callback(null)
             }))
     }
