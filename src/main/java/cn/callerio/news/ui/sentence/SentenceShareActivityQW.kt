@@ -28,22 +28,22 @@ class SentenceShareActivityQW : BaseActivity() {
     }
 
     /**
-     * Lazy so the dialog is built only after sentenceDate is set in onCreate.
+     * Lazy so the dialog is built only after sentenceText is set in onCreate.
      */
     private val shareDialog: SentenceImageDialog by lazy {
-        SentenceImageDialog(activity, sentenceDate.image ?: "") {
+        SentenceImageDialog(activity, sentenceText.image ?: "") {
             // The chosen image replaces the one shown in the head view.
             binding.headView.loadImage(it.url)
         }
     }
 
-    private lateinit var sentenceDate: SentenceText
+    private lateinit var sentenceText: SentenceText
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         // Without the extra, an empty SentenceText is bound so the views still get a value.
-        sentenceDate = intent.getParcelableExtra("SENTENCE_TEXT") ?: SentenceText()
+        sentenceText = intent.getParcelableExtra("SENTENCE_TEXT") ?: SentenceText()
         PageTracker.trackPage(
             lifecycle,
             "task_everyday_dictum_share_page",
@@ -54,9 +54,9 @@ class SentenceShareActivityQW : BaseActivity() {
             backView.setOnClickListener(::onBackClick)
         }
         binding.modifyPhoto.setOnClickListener(::onModifyPhotoClick)
-        binding.headView.setSentence(sentenceDate, true)
-        binding.textView.text = sentenceDate.text
-        binding.authorView.text = sentenceDate.author
+        binding.headView.setSentence(sentenceText, true)
+        binding.textView.text = sentenceText.text
+        binding.authorView.text = sentenceText.author
         binding.wechatButton.setOnClickListener(::onWeChatShareClick)
         binding.momentsButton.setOnClickListener(::onMomentsShareClick)
     }
@@ -96,9 +96,9 @@ class SentenceShareActivityQW : BaseActivity() {
 
     private fun onWeChatShared() {
         YouthToastUtils.showToast("分享成功")
-        SensorsTracker.track(ExtraShare("每日金句", "wx", sentenceDate.id))
+        SensorsTracker.track(ExtraShare("每日金句", "wx", sentenceText.id))
         // Lets the fragment raise the share count of the item with the same id.
-        EventBus.getInstance().post(SentenceShareEvent(sentenceDate))
+        EventBus.getInstance().post(SentenceShareEvent(sentenceText))
     }
 
     private fun onMomentsShareClick(view: View) {
@@ -122,8 +122,8 @@ class SentenceShareActivityQW : BaseActivity() {
 
     private fun onMomentsShared() {
         YouthToastUtils.showToast("分享成功")
-        SensorsTracker.track(ExtraShare("每日金句", "pyq", sentenceDate.id))
-        EventBus.getInstance().post(SentenceShareEvent(sentenceDate))
+        SensorsTracker.track(ExtraShare("每日金句", "pyq", sentenceText.id))
+        EventBus.getInstance().post(SentenceShareEvent(sentenceText))
     }
 
     /**
