@@ -141,18 +141,18 @@ class SentenceFragment : HomeBaseFragment() {
         // Out-of-range indexes, such as position + 1 on the last page, do nothing.
         val sentenceText = adapter.getItemOrNull(index) ?: return
         if (StringUtils2.isEmpty(sentenceText.id) || force) {
-            val poll = pendingSentences.pollFirst()
+            val nextSentence = pendingSentences.pollFirst()
             // If fewer than six were queued before polling, no page is changed, the polled sentence
             // goes back to the front of the queue and another batch is requested instead.
-            if (poll == null || pendingSentences.size < 5) {
-                poll?.let { pendingSentences.addFirst(it) }
+            if (nextSentence == null || pendingSentences.size < 5) {
+                nextSentence?.let { pendingSentences.addFirst(it) }
                 loadData()
                 return
             }
             // The new sentence takes the slot's day, so fillDays can match it to that day from the
             // cache.
-            poll.time = sentenceText.time
-            adapter.setData(index, poll)
+            nextSentence.time = sentenceText.time
+            adapter.setData(index, nextSentence)
             // The whole list is stored so the next fillDays can reuse each day's sentence.
             YouthSpUtils.getGoldTextJsonCache()
                 .set(JsonUtils2.toJson(adapter.data))
@@ -220,23 +220,23 @@ class SentenceFragment : HomeBaseFragment() {
         val calendar = Calendar.getInstance(Locale.CHINA)
         calendar.timeInMillis = timeMillis
         val data: MutableList<SentenceText> = mutableListOf()
-        val textDB =
+        val cachedSentences =
             JsonUtils2.fromJsonList(YouthSpUtils.getGoldTextJsonCache()
                 .get(), SentenceText::class.java)
         // Thirty pages: index 0 is the given day, index 29 is 29 days earlier.
         for (i in 0..29) {
-            var textDB0: SentenceText? = null
-            if (textDB != null) {
-                for (textDB1 in textDB) {
+            var sameDaySentence: SentenceText? = null
+            if (cachedSentences != null) {
+                for (cachedSentence in cachedSentences) {
                     // The first cached entry on the same calendar day wins.
-                    if (YouthDateUtils.differentDays(calendar.timeInMillis, textDB1.time) == 0) {
-                        textDB0 = textDB1
+                    if (YouthDateUtils.differentDays(calendar.timeInMillis, cachedSentence.time) == 0) {
+                        sameDaySentence = cachedSentence
                         break
                     }
                 }
             }
-            if (textDB0 != null) {
-                data.add(textDB0)
+            if (sameDaySentence != null) {
+                data.add(sameDaySentence)
             } else {
                 // Placeholder with no id; replaceItem fills it when its page or the page before it
                 // is selected.
