@@ -172,7 +172,7 @@ interface NewsApi {
 
     @FormUrlEncoded
     @POST("v5/Task/nextVideo.json")
-    fun toGetRewardSecond2(
+    fun toGetNextVideoReward(
         @Field("action") action: String,
         @Field("index") index: String = "0",
         @Field("video_id") videoId: String = "0",
@@ -1303,7 +1303,7 @@ interface NewsApi {
 
     @FormUrlEncoded
     @POST("v5/CommonReward/toGetReward.json")
-    fun toGetReward2(
+    fun toGetReward(
         @Field("action") action: String?,
         @Field("param") param: String? = "",
         @Field("extra") extra: String? = "",
