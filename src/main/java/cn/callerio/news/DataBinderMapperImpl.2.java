@@ -67,13 +67,13 @@ import cn.callerio.news.databinding.DialogCommentBindingImpl;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps layout resource ids to the internal layout numbers used below.
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(335);
+  private static final SparseIntArray layoutIds = new SparseIntArray(335);
 
   /**
    * Internal numbers start at 1, never 0. SparseIntArray.get returns 0 for a key it does not hold,
    * so 0 is left free to mean "not one of these layouts". A layout numbered 0 could not be told
    * apart from a missing entry. Each value must be unique and needs a matching case in
-   * createLayoutBinding. A duplicate value fails to compile as a switch label. A number with no
+   * createBinding1To50. A duplicate value fails to compile as a switch label. A number with no
    * case quietly reaches the null return instead.
    */
   private static final int LAYOUT_ACTIVITYBINDPHONE = 1;
@@ -175,14 +175,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGCLONETASKDRINKWATER = 49;
 
   /**
-   * 50 is the highest number that createLayoutBinding handles. A new layout needs both a new
+   * 50 is the highest number that createBinding1To50 handles. A new layout needs both a new
    * unique constant and a case that uses it. Adding only the constant makes that layout yield
    * null.
    */
   private static final int LAYOUT_DIALOGCOMMENT = 50;
 
   // Creates the binding for internal layout numbers 1 to 50 after checking the view's tag.
-  private final ViewDataBinding createLayoutBinding(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding1To50(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Only the numbers 1 to 50 have a case. Any other value skips the switch and reaches the null
     // return. That includes 0 for a layout that is not in the lookup. Callers must treat null as

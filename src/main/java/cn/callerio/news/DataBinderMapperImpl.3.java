@@ -57,7 +57,7 @@ import cn.callerio.news.databinding.DialogNewTaskToast3BindingImpl;
 import cn.callerio.news.databinding.DialogNewTaskWithdrawTipsBindingImpl;
 
 /*
- * Maps layout ids to binding classes. createBinding creates a dialog binding
+ * Maps layout ids to binding classes. createBinding51To100 creates a dialog binding
  * for a given layout id after checking the view's tag.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * or a tag that is not a String. An id with no matching case gets null back instead of an
    * exception.
    */
-  private final ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBinding51To100(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
     // Case values run from 51 to 100 with no gaps, one per layout, in alphabetical order of the
     // layout names. Each value may appear only once, since Java rejects a duplicate case label at
     // compile time.

@@ -64,7 +64,7 @@ import cn.callerio.news.databinding.DialogTaskCenterLoginRewardBindingImpl;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Creates the binding for layout ids 101..150 after checking the root view's tag.
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding101To150(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Each case ties one internal id to exactly one tag string and one binding class, and the
     // three have to change together. If a case is renumbered, or a layout renamed or a class

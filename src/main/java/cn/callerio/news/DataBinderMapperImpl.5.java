@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps layout ids in the 151 to 200 range to their generated binding classes,
    * checking the layout tag first.
    */
-  private final ViewDataBinding createLayoutBinding3(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding151To200(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Every id from 151 to 200 has its own case, and none falls through. Each case ends in either
     // a return or a throw. So the only way past the switch is an id outside this range.

@@ -62,7 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * These are local switch keys, not resource IDs. They run contiguously from 201 to 250, one per
    * layout, and each must stay unique because a repeated value would be a duplicate case label and
    * fail to compile. A caller must translate a layout resource into one of these numbers before
-   * calling createBinding2.
+   * calling createBinding201To250.
    */
   private static final int LAYOUT_FRAGMENTSIMPLEWEBVIEW = 201;
 
@@ -169,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * names the same layout, so a view inflated from a different layout is never bound with the
    * wrong class. It never returns a cached binding: every successful call constructs a fresh one.
    */
-  private final ViewDataBinding createBinding2(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding201To250(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Every case block ends in either a return or a throw, so no case can fall through into the
     // next one. A new case added here needs the same shape.

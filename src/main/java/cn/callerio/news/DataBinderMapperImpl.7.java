@@ -63,7 +63,7 @@ import cn.callerio.news.databinding.MobVideoDetailRecommendItemBindingImpl;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps layout ids 251 to 300 to their generated binding classes, checking each layout tag on the way.
-  private final ViewDataBinding createBindingForLayout(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding251To300(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Each case accepts exactly one tag string, in the form "layout/" plus the layout name plus
     // "_0". The comparison is exact and case-sensitive. Renaming a layout therefore means changing

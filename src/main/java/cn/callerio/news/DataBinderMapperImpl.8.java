@@ -72,8 +72,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * for the matching layout, otherwise an IllegalArgumentException names the layout and the tag
    * received. Ids outside this block return null.
    */
-  private final ViewDataBinding createBinding301To335(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
+  private final ViewDataBinding createBinding301To335(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case 301: {
         if ("layout/mob_video_play_area_0".equals(tag)) {
           return new MobVideoPlayAreaBindingImpl(component, view);
@@ -296,11 +296,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = layoutIds.get(layoutId);
+    int internalId = layoutIds.get(layoutId);
     // SparseIntArray.get returns 0 for a key that was never put, so any layout id without an entry
     // skips binding and the method returns null. Internal ids therefore have to start at 1, never
     // 0.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       final Object tag = view.getTag();
       // A tagged root is required. A missing tag is an error here, not a "no binding" result, so
       // callers never get null back for a known layout whose view lost its tag.
@@ -308,24 +308,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Each helper handles one block of 50 internal layout ids.
-      switch((localizedLayoutId - 1) / 50) {
+      switch((internalId - 1) / 50) {
         // Worked example: internal id 301 gives (301 - 1) / 50 = 6, so it goes to
         // createBinding301To335. Id 50 gives 49 / 50 = 0 and id 51 gives 50 / 50 = 1, so each
         // block's upper bound stays in its own block.
         case 0:
-          return createLayoutBinding(component, view, localizedLayoutId, tag);
+          return createBinding1To50(component, view, internalId, tag);
         case 1:
-          return createBinding(component, view, localizedLayoutId, tag);
+          return createBinding51To100(component, view, internalId, tag);
         case 2:
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+          return createBinding101To150(component, view, internalId, tag);
         case 3:
-          return createLayoutBinding3(component, view, localizedLayoutId, tag);
+          return createBinding151To200(component, view, internalId, tag);
         case 4:
-          return createBinding2(component, view, localizedLayoutId, tag);
+          return createBinding201To250(component, view, internalId, tag);
         case 5:
-          return createBindingForLayout(component, view, localizedLayoutId, tag);
+          return createBinding251To300(component, view, internalId, tag);
         case 6:
-          return createBinding301To335(component, view, localizedLayoutId, tag);
+          return createBinding301To335(component, view, internalId, tag);
         // Only an internal id above 350 lands here. That is outside every helper's block, so the
         // call ends in the trailing return null.
         default:
@@ -342,8 +342,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = layoutIds.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = layoutIds.get(layoutId);
+    if(internalId > 0) {
       // Only the first root's tag is checked. The other views in the array are passed to the
       // constructor unchecked.
       final Object tag = views[0].getTag();
@@ -353,7 +353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Only layouts whose binding takes a View array are listed here. Any other valid internal id
       // falls out of the switch and the method returns null. Case order has no effect, so 331 may
       // sit between 275 and 279.
-      switch(localizedLayoutId) {
+      switch(internalId) {
         case 77: {
           if ("layout/dialog_item_clone_task_drink_water_0".equals(tag)) {
             return new DialogItemCloneTaskDrinkWaterBindingImpl(component, views);
