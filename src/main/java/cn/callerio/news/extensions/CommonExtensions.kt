@@ -2,7 +2,7 @@ package cn.callerio.news.extensions
 
 import android.os.SystemClock
 import android.view.View
-import cn.callerio.news.basic.utils.JsonUtils2
+import cn.callerio.news.basic.utils.JsonUtils
 
 /** True when [value] has text. */
 fun isValid(value: String?): Boolean = !value.isNullOrBlank()
@@ -20,4 +20,4 @@ fun View.setSafeClickListener(interval: Long = 800L, action: (View) -> Unit) {
 }
 
 /** This object as JSON text. */
-fun Any.toJson(): String = JsonUtils2.toJson(this)
+fun Any.toJson(): String = JsonUtils.toJson(this)

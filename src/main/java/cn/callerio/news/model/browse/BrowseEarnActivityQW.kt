@@ -27,7 +27,7 @@ import cn.callerio.news.basic.base.BaseActivity
 import cn.callerio.news.basic.utils.YouthToastUtils
 import cn.callerio.news.basic.utils.TimerUtils
 import cn.callerio.news.basic.utils.log.AppLogger
-import cn.callerio.news.basic.utils.JsonUtils3
+import cn.callerio.news.basic.utils.JsonUtils
 import cn.callerio.news.basic.utils.DimenUtils
 import cn.callerio.news.databinding.ActivityBrowseEarnBinding
 import cn.callerio.news.model.browse.bean.BrowseEarnReward
@@ -179,7 +179,7 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
 
         viewModel = ViewModelProvider(this)[BrowseEarnViewModel::class.java]
         viewModel?.getBrowseEarnData()?.observe(this) {
-            AppLogger.e(classTag, "浏览赚任务数据: ${JsonUtils3.toJson(it)}")
+            AppLogger.e(classTag, "浏览赚任务数据: ${JsonUtils.toJson(it)}")
             if (it != null && it.checkParamsValidity()) {
                 browseEarnHelper.insertBrowseEarnData(it)
             }
@@ -473,7 +473,7 @@ class BrowseEarnActivityQW : BaseActivity(), SensorsPageProvider {
 
     private fun requestBrowseEarnData() {
         viewModel?.requestBrowseEarnData {
-            AppLogger.e(classTag, "获取浏览赚任务数据成功: ${JsonUtils3.toJson(it)}")
+            AppLogger.e(classTag, "获取浏览赚任务数据成功: ${JsonUtils.toJson(it)}")
             if (it != null && it.checkParamsValidity()) {
                 handleBrowseEarnData(it, true)
             } else {

@@ -9,9 +9,9 @@ import androidx.core.view.isVisible
 import androidx.viewpager2.widget.ViewPager2
 import cn.callerio.news.basic.event.EventBus
 import cn.callerio.news.basic.ext.LifecycleExt
-import cn.callerio.news.basic.utils.JsonUtils2
+import cn.callerio.news.basic.utils.JsonUtils
 import cn.callerio.news.databinding.FragmentSentenceBinding
-import cn.callerio.news.extensions.StringUtils2
+import cn.callerio.news.extensions.StringUtils
 import cn.callerio.news.model.BaseResponseModel
 import cn.callerio.news.model.event.SentenceShareEvent
 import cn.callerio.news.network.api.NewsApi
@@ -140,7 +140,7 @@ class SentenceFragment : HomeBaseFragment() {
     private fun replaceItem(index: Int, force: Boolean) {
         // Out-of-range indexes, such as position + 1 on the last page, do nothing.
         val sentenceText = adapter.getItemOrNull(index) ?: return
-        if (StringUtils2.isEmpty(sentenceText.id) || force) {
+        if (StringUtils.isEmpty(sentenceText.id) || force) {
             val nextSentence = pendingSentences.pollFirst()
             // If fewer than six were queued before polling, no page is changed, the polled sentence
             // goes back to the front of the queue and another batch is requested instead.
@@ -155,7 +155,7 @@ class SentenceFragment : HomeBaseFragment() {
             adapter.setData(index, nextSentence)
             // The whole list is stored so the next fillDays can reuse each day's sentence.
             YouthSpUtils.getGoldTextJsonCache()
-                .set(JsonUtils2.toJson(adapter.data))
+                .set(JsonUtils.toJson(adapter.data))
         }
     }
 
@@ -179,7 +179,7 @@ class SentenceFragment : HomeBaseFragment() {
         item.shareNum = item.shareNum + 1
         adapter.notifyItemChanged(position)
         YouthSpUtils.getGoldTextJsonCache()
-            .set(JsonUtils2.toJson(adapter.data))
+            .set(JsonUtils.toJson(adapter.data))
     }
 
     private fun loadData() {
@@ -221,7 +221,7 @@ class SentenceFragment : HomeBaseFragment() {
         calendar.timeInMillis = timeMillis
         val data: MutableList<SentenceText> = mutableListOf()
         val cachedSentences =
-            JsonUtils2.fromJsonList(YouthSpUtils.getGoldTextJsonCache()
+            JsonUtils.fromJsonList(YouthSpUtils.getGoldTextJsonCache()
                 .get(), SentenceText::class.java)
         // Thirty pages: index 0 is the given day, index 29 is 29 days earlier.
         for (i in 0..29) {

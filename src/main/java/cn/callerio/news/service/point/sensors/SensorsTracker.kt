@@ -1,6 +1,6 @@
 package cn.callerio.news.service.point.sensors
 
-import cn.callerio.news.basic.utils.JsonUtils2
+import cn.callerio.news.basic.utils.JsonUtils
 import cn.callerio.news.basic.utils.log.AppLogger
 
 /**
@@ -11,7 +11,7 @@ object SensorsTracker {
     private const val TAG = "SensorsTracker"
 
     fun track(bean: Any) {
-        AppLogger.d(TAG, "${bean.javaClass.simpleName}: ${JsonUtils2.toJson(bean)}")
+        AppLogger.d(TAG, "${bean.javaClass.simpleName}: ${JsonUtils.toJson(bean)}")
     }
 
     fun trackClick(page: String, event: String, title: String) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.callerio.news.R
-import cn.callerio.news.extensions.StringUtils2
+import cn.callerio.news.extensions.StringUtils
 import cn.callerio.news.ui.sentence.model.SentenceText
 import cn.callerio.news.ui.sentence.view.SentenceHeadView
 
@@ -54,10 +54,10 @@ class SentencePageAdapter : RecyclerView.Adapter<SentencePageAdapter.PageHolder>
 
     override fun onBindViewHolder(holder: PageHolder, position: Int) {
         val item = data[position]
-        val filled = !StringUtils2.isEmpty(item.id)
+        val filled = !StringUtils.isEmpty(item.id)
         holder.headView.setSentence(item, false)
         holder.textView.text = if (filled) item.text else ""
-        holder.authorView.text = if (filled && !StringUtils2.isEmpty(item.author)) "—— ${item.author}" else ""
+        holder.authorView.text = if (filled && !StringUtils.isEmpty(item.author)) "—— ${item.author}" else ""
         holder.shareNumView.text = if (filled) "已分享 ${item.shareNum} 次" else ""
     }
 

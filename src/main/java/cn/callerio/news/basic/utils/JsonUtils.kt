@@ -3,7 +3,7 @@ package cn.callerio.news.basic.utils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-object JsonUtils2 {
+object JsonUtils {
     private val gson = Gson()
 
     fun toJson(value: Any?): String = gson.toJson(value)
