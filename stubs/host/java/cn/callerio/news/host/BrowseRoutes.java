@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Browse to earn (job 5): the day's tasks come from browse_tasks.json; the state is the list of
+ * Browse to earn: the day's tasks come from browse_tasks.json; the state is the list of
  * tasks not yet completed (the first one is the current task), the started tasks and the coins
  * earned. Task pages are served from files/browse/ under the server's own base URL.
  */

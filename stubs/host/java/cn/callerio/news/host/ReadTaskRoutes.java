@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Reward read task (job 4): the reads come from read_tasks.json (a url without a scheme is a page
+ * Reward read task: the reads come from read_tasks.json (a url without a scheme is a page
  * of this server); the state is the rotation of reads handed out, the completed and reported
  * ad ids, and the recorded BI events.
  */
