@@ -84,7 +84,7 @@ class SentenceFragment : HomeBaseFragment() {
                 "everyday_dictum_share",
                 "分享"
             )
-            SentenceShareActivityQW.Companion.start(activity, sentence)
+            SentenceShareActivityQW.start(activity, sentence)
         }
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
