@@ -141,14 +141,13 @@ class SentenceFragment : HomeBaseFragment() {
         // Out-of-range indexes, such as position + 1 on the last page, do nothing.
         val sentenceText = adapter.getItemOrNull(index) ?: return
         if (StringUtils.isEmpty(sentenceText.id) || force) {
-            val nextSentence = pendingSentences.pollFirst()
-            // If fewer than six were queued before polling, no page is changed, the polled sentence
-            // goes back to the front of the queue and another batch is requested instead.
-            if (nextSentence == null || pendingSentences.size < 5) {
-                nextSentence?.let { pendingSentences.addFirst(it) }
+            // If fewer than six are queued, no page is changed, the queue is left as it is and
+            // another batch is requested instead.
+            if (pendingSentences.size < 6) {
                 loadData()
                 return
             }
+            val nextSentence = pendingSentences.pollFirst()
             // The new sentence takes the slot's day, so fillDays can match it to that day from the
             // cache.
             nextSentence.time = sentenceText.time
