@@ -90,12 +90,12 @@ public class DownManagerService extends IntentService {
                 AppLogger.log(DownManagerService.class.getSimpleName(), "target is not exists");
                 String tempPathString = DownloadHelper.getTempPath(app.url);
                 File tempFile = new File(tempPathString);
+                boolean cancel = intent.getBooleanExtra("cancel", false);
                 // Only a cancel drops the part already downloaded; a pause or continue keeps it to resume from.
-                if (tempFile.exists() && intent.getBooleanExtra("cancel", false)) {
+                if (tempFile.exists() && cancel) {
                     tempFile.delete();
                 }
                 AppLogger.log(DownManagerService.class.getSimpleName(), "target_path:" + tempPathString);
-                boolean cancel = intent.getBooleanExtra("cancel", false);
                 if (cancel) {
                     AppLogger.log(DownManagerService.class.getSimpleName(), "cancel:true");
                     notificationManager.cancel(app.id);
